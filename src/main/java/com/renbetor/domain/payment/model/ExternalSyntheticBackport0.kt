@@ -1,0 +1,1 @@
+package com.renbetor.domain.payment.model

@@ -1,0 +1,42 @@
+package com.renbetor.feature.sbp.setup.defaultaccounts.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SetupDefaultAccountsViewModel_HiltModules {
+  private SetupDefaultAccountsViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule adds to the set; if they differ, the view model
+     * cannot be found by its class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.renbetor.feature.sbp.setup.defaultaccounts.ui.SetupDefaultAccountsViewModel")
+    public abstract ViewModel binds(SetupDefaultAccountsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.renbetor.feature.sbp.setup.defaultaccounts.ui.SetupDefaultAccountsViewModel";
+    }
+  }
+}

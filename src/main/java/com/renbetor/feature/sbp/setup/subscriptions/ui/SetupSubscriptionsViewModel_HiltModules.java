@@ -1,0 +1,40 @@
+package com.renbetor.feature.sbp.setup.subscriptions.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SetupSubscriptionsViewModel_HiltModules {
+  /**
+   * Holds the nested modules only; never instantiated.
+   */
+  private SetupSubscriptionsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.renbetor.feature.sbp.setup.subscriptions.ui.SetupSubscriptionsViewModel")
+    public abstract ViewModel binds(SetupSubscriptionsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.renbetor.feature.sbp.setup.subscriptions.ui.SetupSubscriptionsViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.renbetor.sbp.data.accounts.network.model
+
+/**
+ * tokens may be null, and the mapper keeps it null.
+ */
+data class AccountSbpayDTO(
+    val tokens: List<AccountSbpayTokenDTO>?
+)

@@ -1,0 +1,10 @@
+package com.renbetor.sbp.data.accounts.network.model
+
+/**
+ * Copied field by field into AccountSbpayTokenModel without conversion.
+ */
+data class AccountSbpayTokenDTO(
+    val id: String,
+    val status: String,
+    val walletId: String
+)

@@ -1,0 +1,5 @@
+package com.renbetor.sbp.data.accounts.network.model
+
+data class SbpayIntentResponse (
+    val intent: SbpayIntentDTO
+)

@@ -1,0 +1,42 @@
+package com.renbetor.sbp.di;
+
+import com.renbetor.feature.menu.model.MenuModel;
+import com.renbetor.feature.menu.navigation.MenuNavigator;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the support list of MenuModel entries that MenuModule builds from MenuNavigator.
+ */
+public final class MenuModule_ProvideSupportFactory implements Factory<List<MenuModel>> {
+  private final MenuModule module;
+
+  private final Provider<MenuNavigator> navigatorProvider;
+
+  public MenuModule_ProvideSupportFactory(MenuModule module,
+      Provider<MenuNavigator> navigatorProvider) {
+    this.module = module;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public List<MenuModel> get() {
+    // Each get() fetches the navigator and asks the module for a new list.
+    return provideSupport(module, navigatorProvider.get());
+  }
+
+  public static MenuModule_ProvideSupportFactory create(MenuModule module,
+      Provider<MenuNavigator> navigatorProvider) {
+    return new MenuModule_ProvideSupportFactory(module, navigatorProvider);
+  }
+
+  public static List<MenuModel> provideSupport(MenuModule instance, MenuNavigator navigator) {
+    // Throws NullPointerException if the module returns a null list. An empty list passes.
+    return Preconditions.checkNotNullFromProvides(instance.provideSupport(navigator));
+  }
+}

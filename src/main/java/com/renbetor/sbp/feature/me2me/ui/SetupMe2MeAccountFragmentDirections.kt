@@ -1,0 +1,42 @@
+package com.renbetor.sbp.feature.me2me.ui
+
+import androidx.navigation.NavDirections
+import com.renbetor.sbp.AppNavGraphDirections
+
+/**
+ * Same forwards as SetupAllowedBanksFragmentDirections, to the app nav graph. It has no instances.
+ */
+class SetupMe2MeAccountFragmentDirections private constructor() {
+  companion object {
+    public fun actionToMain(): NavDirections = AppNavGraphDirections.actionToMain()
+
+    public fun actionToSupportChat(): NavDirections = AppNavGraphDirections.actionToSupportChat()
+
+    public fun actionToSetDefaultBank(bankId: String): NavDirections =
+        AppNavGraphDirections.actionToSetDefaultBank(bankId)
+
+    /**
+     * A null bankId is allowed and is passed on unchanged.
+     */
+    public fun actionToNewPayment(bankId: String?): NavDirections =
+        AppNavGraphDirections.actionToNewPayment(bankId)
+
+    public fun actionToNewMe2mePayment(): NavDirections =
+        AppNavGraphDirections.actionToNewMe2mePayment()
+
+    public fun actionToConfirmMe2mePayment(): NavDirections =
+        AppNavGraphDirections.actionToConfirmMe2mePayment()
+
+    public fun actionToSetupSbpay(): NavDirections = AppNavGraphDirections.actionToSetupSbpay()
+
+    public fun actionToBanklist(): NavDirections = AppNavGraphDirections.actionToBanklist()
+
+    public fun actionToMe2meSettings(): NavDirections =
+        AppNavGraphDirections.actionToMe2meSettings()
+
+    public fun actionToPullAccount(): NavDirections = AppNavGraphDirections.actionToPullAccount()
+
+    public fun actionToSubscriptions(): NavDirections =
+        AppNavGraphDirections.actionToSubscriptions()
+  }
+}

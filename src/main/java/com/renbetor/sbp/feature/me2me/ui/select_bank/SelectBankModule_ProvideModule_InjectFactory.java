@@ -1,0 +1,47 @@
+package com.renbetor.sbp.feature.me2me.ui.select_bank;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SelectBankModule_ProvideModule_InjectFactory implements Factory<SelectBankViewModel> {
+  private final SelectBankModule.ProvideModule module;
+
+  private final Provider<Fragment> targetProvider;
+
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public SelectBankModule_ProvideModule_InjectFactory(SelectBankModule.ProvideModule module,
+      Provider<Fragment> targetProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.module = module;
+    this.targetProvider = targetProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public SelectBankViewModel get() {
+    // Both providers are resolved on every get(), and nothing is cached here.
+    return inject(module, targetProvider.get(), factoryProvider.get());
+  }
+
+  public static SelectBankModule_ProvideModule_InjectFactory create(
+      SelectBankModule.ProvideModule module, Provider<Fragment> targetProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new SelectBankModule_ProvideModule_InjectFactory(module, targetProvider, factoryProvider);
+  }
+
+  public static SelectBankViewModel inject(SelectBankModule.ProvideModule instance, Fragment target,
+      ViewModelProvider.Factory factory) {
+    // If inject returns null, this throws at once, so the fragment never receives a null view
+    // model.
+    return Preconditions.checkNotNullFromProvides(instance.inject(target, factory));
+  }
+}

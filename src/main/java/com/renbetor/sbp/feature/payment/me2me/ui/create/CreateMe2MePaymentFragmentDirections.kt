@@ -1,0 +1,40 @@
+package com.renbetor.sbp.feature.payment.me2me.ui.create
+
+import androidx.navigation.NavDirections
+import com.renbetor.sbp.AppNavGraphDirections
+
+/**
+ * Only a holder for the companion functions. Each one forwards to the app-wide graph actions, so
+ * these global destinations stay reachable from this screen.
+ */
+class CreateMe2MePaymentFragmentDirections private constructor() {
+  companion object {
+    fun actionToMain(): NavDirections = AppNavGraphDirections.actionToMain()
+
+    fun actionToSupportChat(): NavDirections = AppNavGraphDirections.actionToSupportChat()
+
+    fun actionToSetDefaultBank(bankId: String): NavDirections =
+        AppNavGraphDirections.actionToSetDefaultBank(bankId)
+
+    /**
+     * A null amount is passed through unchanged.
+     */
+    fun actionToNewPayment(amount: String?): NavDirections =
+        AppNavGraphDirections.actionToNewPayment(amount)
+
+    fun actionToNewMe2mePayment(): NavDirections = AppNavGraphDirections.actionToNewMe2mePayment()
+
+    fun actionToConfirmMe2mePayment(): NavDirections =
+        AppNavGraphDirections.actionToConfirmMe2mePayment()
+
+    fun actionToSetupSbpay(): NavDirections = AppNavGraphDirections.actionToSetupSbpay()
+
+    fun actionToBanklist(): NavDirections = AppNavGraphDirections.actionToBanklist()
+
+    fun actionToMe2meSettings(): NavDirections = AppNavGraphDirections.actionToMe2meSettings()
+
+    fun actionToPullAccount(): NavDirections = AppNavGraphDirections.actionToPullAccount()
+
+    fun actionToSubscriptions(): NavDirections = AppNavGraphDirections.actionToSubscriptions()
+  }
+}

@@ -1,0 +1,38 @@
+package com.renbetor.sbp.feature.setdefaultbank.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SetDefaultBankViewModel_HiltModules {
+  private SetDefaultBankViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.renbetor.sbp.feature.setdefaultbank.ui.SetDefaultBankViewModel")
+    public abstract ViewModel binds(SetDefaultBankViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Same key as the map binding above.
+      return "com.renbetor.sbp.feature.setdefaultbank.ui.SetDefaultBankViewModel";
+    }
+  }
+}
