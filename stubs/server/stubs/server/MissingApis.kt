@@ -1,0 +1,159 @@
+// Stand-in for the bank's server that the app talks to, for tests and the start command; not the
+// real service. This file answers the calls whose Retrofit interfaces are not in the app's code yet
+// (sign-in, menu templates, profile, feedback); their paths are this stand-in's own choice:
+//   POST auth/login {msisdn}            POST auth/confirm {msisdn, otp}      POST auth/logout
+//   GET  menu/template?lang&type        (type commission | configuration | faq)
+//   GET  profile[?msisdn]               POST profile/edit, profile/email/update, profile/notify-status, profile/delete
+//   POST feedback {mark, text?}         GET offer, offer/{alias} (the pages the configuration links to)
+package stubs.server
+
+import com.google.gson.Gson
+import java.util.Base64
+
+// ---- sign-in: a plain stand-in, no identity provider
+
+fun BankState.login(msisdn: String) {
+    if (!msisdn.matches(Regex("7\\d{10}"))) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "msisdn must be 7 and 10 digits")
+    loginOtps[msisdn] = issueOtp(OtpKind.LOGIN, 4, msisdn)
+}
+
+fun BankState.confirmLogin(msisdn: String, otp: String): TokenJson {
+    val expected = loginOtps[msisdn] ?: throw ApiError(ErrorType.UNEXPECTED_REQUEST, "No code was sent to $msisdn")
+    if (otp != expected) throw ApiError(ErrorType.INVALID_OTP, "Wrong code")
+    loginOtps.remove(msisdn)
+    val token = newId("session-")
+    sessions += token
+    return TokenJson(token)
+}
+
+fun BankState.logout() = sessions.clear()
+
+// ---- menu templates: content = Base64 of UTF-8 JSON
+
+fun BankState.template(lang: String, type: String, baseUrl: String): TemplateJson {
+    if (!lang.equals("RU", true)) throw ApiError(ErrorType.NOT_FOUND, "No templates for language $lang")
+    val content: Any = when (type) {
+        "commission" -> commissionInfo()
+        "configuration" -> configuration(baseUrl)
+        "faq" -> faq()
+        else -> throw ApiError(ErrorType.NOT_FOUND, "Unknown template $type")
+    }
+    return TemplateJson(Base64.getEncoder().encodeToString(Gson().toJson(content).toByteArray(Charsets.UTF_8)))
+}
+
+/** Shape of the app's CommissionInfoModel, written from the current commission rules of each of the customer's banks. */
+private fun BankState.commissionInfo(): Map<String, Any?> {
+    val bankInfos = accounts.map { it.bankId }.distinct().map { bankId ->
+        val bank = bank(bankId)
+        val account = accountsOf(bankId).first()
+        val rows = account.rules.map { rule ->
+            mapOf(
+                "title" to (rule.totalSumLimit?.let { "Переводы до ${rub(it)} в месяц" }
+                    ?: if (account.rules.any { it.totalSumLimit != null }) "Переводы сверх месячного лимита" else "Переводы"),
+                "subtitle" to "Сумма от ${rub(rule.minAmount)} до ${rub(rule.maxAmount)}",
+                "value" to feeText(rule)
+            )
+        }
+        mapOf(
+            "bankAlias" to bank.alias,
+            "bankName" to bank.name,
+            "bankId" to bank.id,
+            "description" to "Комиссия ${bank.name} за переводы по номеру телефона",
+            "screens" to listOf(mapOf(
+                "title" to "Переводы по номеру телефона",
+                "subtitle" to "Себе и другим людям",
+                "header" to "Комиссия",
+                "commissions" to rows,
+                "limits" to listOf(mapOf("title" to "За одну операцию", "value" to "до ${rub(account.maxAmount)}"))
+            ))
+        )
+    }
+    return mapOf(
+        "header" to "Комиссия за переводы через СБП",
+        "banks" to bankInfos,
+        "footer" to "Комиссию назначает банк отправителя. Платежи по QR-кодам без комиссии."
+    )
+}
+
+private fun feeText(rule: Rule): String {
+    val parts = mutableListOf<String>()
+    val bounds = listOfNotNull(rule.min.takeIf { it > 0 }?.let { "мин. ${rub(it)}" }, rule.max.takeIf { it > 0 }?.let { "макс. ${rub(it)}" })
+    if (rule.percent != 0.0) parts += "${rule.percent.toString().removeSuffix(".0").replace('.', ',')}%" +
+        (if (bounds.isEmpty()) "" else bounds.joinToString(", ", " (", ")"))
+    if (rule.fixed > 0) parts += rub(rule.fixed)
+    return if (parts.isEmpty()) "Без комиссии" else parts.joinToString(" + ")
+}
+
+/** Kopecks as roubles, e.g. 10000000 -> "100 000 ₽", 99 -> "0,99 ₽". */
+fun rub(kopecks: Long): String {
+    val roubles = "%,d".format(java.util.Locale.ROOT, kopecks / 100).replace(',', ' ')
+    val rest = kopecks % 100
+    return if (rest == 0L) "$roubles ₽" else "$roubles,${"%02d".format(rest)} ₽"
+}
+
+/** Fields of the app's Configuration; links point at this server. */
+private fun configuration(baseUrl: String): Map<String, Any?> = mapOf(
+    "offerLink" to "${baseUrl}offer",
+    "offerLinkForBank" to "${baseUrl}offer/%s",
+    "copyright" to "© Стенд СБП",
+    "isReferralCodeEnabled" to false,
+    "isContactInfoAvailable" to true,
+    "isEditProfileAvailable" to true,
+    "profileType" to "profile",
+    "isRemoveProfileAvailable" to true,
+    "isChangeWebPasswordAvailable" to false,
+    "isExternalMasterpassWalletConnected" to false,
+    "custom" to mapOf(
+        "sbpay_intent_confirmation_timeout_type" to "screen",
+        "sbpay_intent_confirmation_timeout" to "15000",
+        "sbpay_intent_result_callback" to "sbpay://tokenIntent/%s/%s",
+        "sbpay_intent_offer_link" to "${baseUrl}offer/%s",
+        "sbpay_intent_terms_link" to "${baseUrl}offer/%s"
+    )
+)
+
+/** FAQ: {items: [{question, answer}]}. */
+private fun faq(): Map<String, Any> = mapOf("items" to listOf(
+    mapOf("question" to "Что такое СБП?", "answer" to "Система быстрых платежей: переводы по номеру телефона между банками за несколько секунд."),
+    mapOf("question" to "Сколько стоит перевод?", "answer" to "Комиссию назначает ваш банк; тарифы каждого банка собраны в разделе «Комиссии»."),
+    mapOf("question" to "Что такое банк по умолчанию?", "answer" to "Банк, в который приходят переводы по вашему номеру, если отправитель не выбрал другой."),
+    mapOf("question" to "Как оплатить по QR-коду?", "answer" to "Нажмите «Оплата по QR-коду», наведите камеру на код и подтвердите платёж кодом из SMS.")
+))
+
+// ---- profile
+
+fun BankState.profileJson(msisdn: String?): ProfileJson {
+    if (msisdn != null && msisdn != customer.msisdn) throw ApiError(ErrorType.NOT_FOUND, "No profile for $msisdn")
+    return with(customer) { ProfileJson(firstName, lastName, middleName, contactEmail, birthDate, passport, sex) }
+}
+
+fun BankState.editProfile(call: Call) = with(customer) {
+    firstName = call.opt("firstName")
+    lastName = call.opt("lastName")
+    middleName = call.opt("middleName")
+    contactEmail = call.opt("contactEmail")
+    birthDate = call.opt("birthDate")
+    passport = call.opt("passport")
+    sex = call.opt("sex")
+}
+
+fun BankState.updateEmail(email: String?) {
+    if (email != null && !email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Not an e-mail address")
+    customer.contactEmail = email
+}
+
+fun BankState.setNotifyStatus(enabled: Boolean) {
+    customer.notifyByEmail = enabled
+}
+
+fun BankState.deleteProfile() {
+    with(customer) { firstName = null; lastName = null; middleName = null; contactEmail = null; birthDate = null; passport = null; sex = null }
+    sessions.clear()
+}
+
+// ---- feedback
+
+fun BankState.addFeedback(mark: String, text: String?) {
+    if (mark.isBlank()) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "mark is missing")
+    feedback += mark to (text ?: "")
+}
