@@ -1,0 +1,55 @@
+package com.renbetor.data.auth.interactor
+
+import android.content.Context
+import com.renbetor.core.feature.model.Country
+import com.renbetor.data.auth.network.api.AuthAPI
+import io.reactivex.Completable
+
+/**
+ * Signs the user in with a one-time code and keeps the session. Login and logout run the actions
+ * that the app registers (push token, analytics, risk events, stored notifications).
+ */
+class AuthInteractor(
+    context: Context,
+    private val api: AuthAPI,
+    private val loginActions: Set<OnLoginAction>,
+    private val logoutActions: Set<OnLogoutAction>,
+) : IAuthInteractor {
+
+    private val preferences = context.getSharedPreferences("auth", Context.MODE_PRIVATE)
+
+    override fun getMsisdn(): String? = preferences.getString(KEY_MSISDN, null)
+
+    override fun getCountry(): String = Country.RUS.name
+
+    override fun isAuthorized(): Boolean = preferences.getString(KEY_TOKEN, null) != null
+
+    override fun login(msisdn: String): Completable = api.login(msisdn)
+
+    override fun confirmLogin(msisdn: String, otp: String): Completable =
+        api.confirm(msisdn, otp)
+            .doOnSuccess { preferences.edit().putString(KEY_MSISDN, msisdn).putString(KEY_TOKEN, it.token).apply() }
+            .flatMapCompletable { Completable.merge(loginActions.map { it.doOnLogin() }) }
+
+    override fun logout(): Completable {
+        val params = OnLogoutAction.Parameters(getMsisdn())
+        return Completable.merge(logoutActions.map { it.doOnLogout(params) })
+            .andThen(api.logout().onErrorComplete())
+            .doOnComplete { preferences.edit().clear().apply() }
+    }
+
+    interface OnLoginAction {
+        fun doOnLogin(): Completable
+    }
+
+    interface OnLogoutAction {
+        fun doOnLogout(params: Parameters): Completable
+
+        class Parameters(val msisdn: String?)
+    }
+
+    private companion object {
+        const val KEY_MSISDN = "msisdn"
+        const val KEY_TOKEN = "token"
+    }
+}
