@@ -27,7 +27,7 @@ import javax.inject.Inject
  * Activity of the app module that holds the [NavController]. Base activity for all fragments.
  */
 @AndroidEntryPoint
-class AppActivity : AppCompatActivity() {
+class AppActivity : Hilt_AppActivity() {
     @Inject
     internal lateinit var navigator: Navigator
 

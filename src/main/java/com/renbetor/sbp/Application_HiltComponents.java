@@ -1,28 +1,16 @@
 package com.renbetor.sbp;
 
-import com.privanix.sbp.feature.support.chat.js.SupportChatJSFeatureModule;
-import com.privanix.sbp.feature.support.chat.js.domain.DomainModule;
-import com.privanix.sbp.feature.support.chat.js.ui.SupportChatFragment_GeneratedInjector;
-import com.privanix.sbp.feature.support.chat.js.ui.SupportChatModule;
 import com.privanix.sbp.feature.support.chat.webhook.SupportChatWebhookFeatureModule;
 import com.privanix.sbp.feature.support.chat.webhook.data.DataModule;
 import com.renbetor.core.feature.CoreFeatureModule;
 import com.renbetor.core.feature.analytics.AnalyticsModule;
-import com.renbetor.data.address.AddressDataModule;
 import com.renbetor.data.auth.DataAuthModule;
 import com.renbetor.data.bins.BinsDataModule;
 import com.renbetor.data.cache.CacheStorageModule;
-import com.renbetor.data.cards.CardsDataModule;
 import com.renbetor.data.feedback.FeedbackDataModule;
-import com.renbetor.data.masterpass.MasterpassDataModule;
-import com.renbetor.data.menupayment.MenuPaymentDataModule;
 import com.renbetor.data.menutemplate.MenuTemplateDataModule;
-import com.renbetor.data.payment.PaymentDataModule;
 import com.renbetor.data.profile.ProfileDataModule;
-import com.renbetor.data.profile.records.ProfileRecordsDataModule;
 import com.renbetor.data.profilepush.ProfilePushDataModule;
-import com.renbetor.domain.cards.CardsDomainModule;
-import com.renbetor.domain.cards.mapper.MapperModule;
 import com.renbetor.domain.configuration.ConfigurationDomainModule;
 import com.renbetor.domain.profile.ProfileDomainModule;
 import com.renbetor.domain.risk_indicator.di.RiskIndicatorModule;
@@ -35,17 +23,10 @@ import com.renbetor.feature.login.sbp.ui.MsisdnLoginFragment_GeneratedInjector;
 import com.renbetor.feature.login.sbp.ui.OtpLoginFragment_GeneratedInjector;
 import com.renbetor.feature.login.ui.LoginFragment_GeneratedInjector;
 import com.renbetor.feature.login.ui.LoginViewModel_HiltModules;
-import com.renbetor.feature.masterpass.MasterpassFeatureModule;
-import com.renbetor.feature.masterpass.domain.MasterpassDomainModule;
-import com.renbetor.feature.masterpass.flow.MasterpassModule;
-import com.renbetor.feature.masterpass.ui.AboutMasterpassFragment_GeneratedInjector;
-import com.renbetor.feature.masterpass.ui.AboutMasterpassModule;
 import com.renbetor.feature.menu.MenuFeatureFragment_GeneratedInjector;
 import com.renbetor.feature.menu.navigation.NavigatorModule;
 import com.renbetor.feature.menu.ui.MenuFragment_GeneratedInjector;
 import com.renbetor.feature.menu.ui.MenuModule;
-import com.renbetor.feature.profile.email.ui.EmailFragment_GeneratedInjector;
-import com.renbetor.feature.profile.email.ui.EmailViewModel_HiltModules;
 import com.renbetor.feature.sbp.info.commission.InfoCommissionFeatureModule;
 import com.renbetor.feature.sbp.info.commission.ui.BanksCommissionsFragment_GeneratedInjector;
 import com.renbetor.feature.sbp.info.commission.ui.InfoCommissionFragment_GeneratedInjector;
@@ -77,7 +58,6 @@ import com.renbetor.feature.settings.SettingsFeatureModule;
 import com.renbetor.feature.settings.ui.SettingsFragment_GeneratedInjector;
 import com.renbetor.feature.settings.ui.SettingsModule;
 import com.renbetor.feature.support.SupportFeatureModule;
-import com.renbetor.featurebg.installanalytics.InstallAnalyticsBgFeatureModule;
 import com.renbetor.featurebg.push.PushBgFeatureModule;
 import com.renbetor.featurebg.userlyfecycle.UserLifecycleBgFeatureModule;
 import com.renbetor.lib.bankres.BankResourceFeatureModule;
@@ -166,6 +146,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -298,6 +284,7 @@ public final class Application_HiltComponents {
    * Has no modules of its own, so a service can inject only what SingletonC provides.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * Dagger supplies the implementation of this builder. Extending ServiceComponentBuilder lets
@@ -319,7 +306,6 @@ public final class Application_HiltComponents {
       modules = {
           AccountsModule.class,
           AccountsModule.BindsModule.class,
-          AddressDataModule.class,
           AnalyticsModule.class,
           AppModule.class,
           ApplicationContextModule.class,
@@ -330,21 +316,16 @@ public final class Application_HiltComponents {
           BanksModule.BindsModule.class,
           BinsDataModule.class,
           CacheStorageModule.class,
-          CardsDataModule.class,
-          CardsDomainModule.class,
           ConfigurationDomainModule.class,
           CoreFeatureModule.class,
           DataAuthModule.class,
           DataModule.class,
           com.renbetor.core.feature.data.DataModule.class,
           com.renbetor.sbp.di.DataModule.class,
-          DomainModule.class,
           com.privanix.sbp.feature.support.chat.webhook.domain.DomainModule.class,
           com.renbetor.feature.faq.domain.DomainModule.class,
           com.renbetor.feature.login.domain.DomainModule.class,
-          com.renbetor.feature.profile.email.domain.DomainModule.class,
           com.renbetor.feature.settings.domain.DomainModule.class,
-          com.renbetor.featurebg.installanalytics.domain.DomainModule.class,
           com.renbetor.sbp.feature.feedback.domain.DomainModule.class,
           com.renbetor.sbp.feature.home.domain.DomainModule.class,
           com.renbetor.sbp.feature.splash.domain.DomainModule.class,
@@ -353,28 +334,19 @@ public final class Application_HiltComponents {
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HistoryFeatureModule.class,
           InfoCommissionFeatureModule.class,
-          InstallAnalyticsBgFeatureModule.class,
           MainNetworkModule.class,
-          MapperModule.class,
-          MasterpassDataModule.class,
-          MasterpassDomainModule.class,
-          MasterpassFeatureModule.class,
-          MasterpassModule.class,
           Me2MeModule.class,
           Me2MeModule.BindsModule.class,
           com.renbetor.sbp.di.MenuModule.class,
-          MenuPaymentDataModule.class,
           MenuTemplateDataModule.class,
           NavigatorModule.class,
           com.renbetor.sbp.di.NavigatorModule.class,
           NetworkModule.class,
-          PaymentDataModule.class,
           PaymentModule.class,
           PaymentModule.BindsModule.class,
           ProfileDataModule.class,
           ProfileDomainModule.class,
           ProfilePushDataModule.class,
-          ProfileRecordsDataModule.class,
           PushBgFeatureModule.class,
           RiskIndicatorModule.class,
           com.renbetor.sbp.data.risk_indicators.di.RiskIndicatorModule.class,
@@ -388,7 +360,6 @@ public final class Application_HiltComponents {
           SplashFeatureModule.class,
           SubscriptionsModule.class,
           SubscriptionsModule.BindsModule.class,
-          SupportChatJSFeatureModule.class,
           SupportChatWebhookFeatureModule.class,
           SupportFeatureModule.class,
           SupportModule.class,
@@ -422,7 +393,6 @@ public final class Application_HiltComponents {
       CreatePaymentViewModel_HiltModules.KeyModule.class, 
       com.renbetor.sbp.feature.payment.ui.create.CreatePaymentViewModel_HiltModules.KeyModule.class, 
       CreateSecureCodeViewModel_HiltModules.KeyModule.class, 
-      EmailViewModel_HiltModules.KeyModule.class, 
       EnterSecureCodeViewModel_HiltModules.KeyModule.class, 
       FaqViewModel_HiltModules.KeyModule.class, 
       FeedbackViewModel_HiltModules.KeyModule.class, 
@@ -435,6 +405,7 @@ public final class Application_HiltComponents {
       SetupDefaultAccountsViewModel_HiltModules.KeyModule.class, 
       SetupSubscriptionsViewModel_HiltModules.KeyModule.class
   })
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -462,7 +433,6 @@ public final class Application_HiltComponents {
       CreatePaymentViewModel_HiltModules.BindsModule.class, 
       com.renbetor.sbp.feature.payment.ui.create.CreatePaymentViewModel_HiltModules.BindsModule.class, 
       CreateSecureCodeViewModel_HiltModules.BindsModule.class, 
-      EmailViewModel_HiltModules.BindsModule.class, 
       EnterSecureCodeViewModel_HiltModules.BindsModule.class, 
       FaqViewModel_HiltModules.BindsModule.class, 
       FeedbackViewModel_HiltModules.BindsModule.class, 
@@ -475,6 +445,7 @@ public final class Application_HiltComponents {
       SetupDefaultAccountsViewModel_HiltModules.BindsModule.class, 
       SetupSubscriptionsViewModel_HiltModules.BindsModule.class
   })
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -491,6 +462,7 @@ public final class Application_HiltComponents {
       HiltWrapper_ActivityModule.class, 
       HiltWrapper_DefaultViewModelFactories_ActivityModule.class
   })
+  @ActivityScoped
   public abstract static class ActivityC implements AppActivity_GeneratedInjector,
       SbpLinkActivity_GeneratedInjector,
       ActivityComponent,
@@ -508,11 +480,10 @@ public final class Application_HiltComponents {
   /**
    * The imported MenuModule and SettingsModule are the fragment-level ones from the feature ui
    * packages. The com.renbetor.sbp.di modules with the same names live in SingletonC. Swapping
-   * them moves their bindings between lifetimes. The two SupportChatModule entries come from the
-   * js and webhook packages.
+   * them moves their bindings between lifetimes. The SupportChatModule entry comes from the
+   * webhook package.
    */
   @Subcomponent(modules = {
-      AboutMasterpassModule.class, 
       AllowBanksModule.class, 
       Application_HiltComponents.ViewWithFragmentCBuilderModule.class, 
       Me2MeAccountModule.class, 
@@ -520,23 +491,18 @@ public final class Application_HiltComponents {
       SelectBankModule.class, 
       SettingsModule.class, 
       SplashModule.class, 
-      SupportChatModule.class, 
       com.privanix.sbp.feature.support.chat.webhook.ui.SupportChatModule.class
   })
-  public abstract static class FragmentC implements SupportChatFragment_GeneratedInjector,
-      com.privanix.sbp.feature.support.chat.ui.SupportChatFragment_GeneratedInjector,
+  @FragmentScoped
+  public abstract static class FragmentC implements com.privanix.sbp.feature.support.chat.ui.SupportChatFragment_GeneratedInjector,
       com.privanix.sbp.feature.support.chat.webhook.ui.SupportChatFragment_GeneratedInjector,
       AboutFragment_GeneratedInjector,
       FaqFragment_GeneratedInjector,
       MsisdnLoginFragment_GeneratedInjector,
       OtpLoginFragment_GeneratedInjector,
       LoginFragment_GeneratedInjector,
-      com.renbetor.feature.login.ui.MsisdnLoginFragment_GeneratedInjector,
-      com.renbetor.feature.login.ui.OtpLoginFragment_GeneratedInjector,
-      AboutMasterpassFragment_GeneratedInjector,
       MenuFeatureFragment_GeneratedInjector,
       MenuFragment_GeneratedInjector,
-      EmailFragment_GeneratedInjector,
       BanksCommissionsFragment_GeneratedInjector,
       InfoCommissionFragment_GeneratedInjector,
       SetupDefaultAccountsBankFragment_GeneratedInjector,
@@ -600,6 +566,7 @@ public final class Application_HiltComponents {
    * bindings.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -614,6 +581,7 @@ public final class Application_HiltComponents {
    * Has no modules of its own. Its parent is ActivityC, so fragment bindings are out of reach.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Reached through ViewComponentBuilderEntryPoint on ActivityC.

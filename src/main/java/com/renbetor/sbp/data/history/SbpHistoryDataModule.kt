@@ -43,6 +43,7 @@ class SbpHistoryDataModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideRepository\$data_history_sbp_release")
     internal fun provideRepository(
             netwotkDataSource: NetworkDataSource,
             dbDataSource: DbDataSource
@@ -53,6 +54,7 @@ class SbpHistoryDataModule {
 
     @Provides
     @Singleton
+    @JvmName("provideCachedRepository\$data_history_sbp_release")
     internal fun provideCachedRepository(
             api: SbpHistoryAPI,
             cacheStorage: CacheStorage
@@ -67,6 +69,7 @@ class SbpHistoryDataModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideIRepository\$data_history_sbp_release")
     internal fun provideIRepository(
             repository: CachedHistoryRepository
     ): IHistoryRepository = repository

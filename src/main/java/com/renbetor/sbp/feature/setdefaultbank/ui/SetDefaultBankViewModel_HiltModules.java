@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class SetDefaultBankViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.renbetor.sbp.feature.setdefaultbank.ui.SetDefaultBankViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SetDefaultBankViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class SetDefaultBankViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same key as the map binding above.
       return "com.renbetor.sbp.feature.setdefaultbank.ui.SetDefaultBankViewModel";

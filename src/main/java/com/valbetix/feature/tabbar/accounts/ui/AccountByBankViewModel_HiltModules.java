@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class AccountByBankViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.valbetix.feature.tabbar.accounts.ui.AccountByBankViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AccountByBankViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class AccountByBankViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.valbetix.feature.tabbar.accounts.ui.AccountByBankViewModel";
     }

@@ -19,7 +19,7 @@ import com.renbetor.feature.sbp.info.commission.model.BankCommissionInfoModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BanksCommissionsFragment : Fragment() {
+class BanksCommissionsFragment : Hilt_BanksCommissionsFragment() {
 
     // Shares the view model of the enclosing InfoCommissionFragment
     private val viewModel: InfoCommissionViewModel by viewModels(ownerProducer = {

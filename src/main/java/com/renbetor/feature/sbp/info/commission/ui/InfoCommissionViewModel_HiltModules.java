@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class InfoCommissionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.renbetor.feature.sbp.info.commission.ui.InfoCommissionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(InfoCommissionViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class InfoCommissionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on BindsModule.binds character for character.
       return "com.renbetor.feature.sbp.info.commission.ui.InfoCommissionViewModel";

@@ -13,7 +13,7 @@ import com.renbetor.sbp.feature.banks.withaccounts.databinding.BanksWithAccounts
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BanksWithAccountsFragment : Fragment() {
+class BanksWithAccountsFragment : Hilt_BanksWithAccountsFragment() {
 
     private val viewModel by viewModels<BanksWithAccountsViewModel>()
     private val banksAdapter = BanksAdapter()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class BanksWithAccountsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the StringKey below exactly, because the key set and the ViewModel
       // map are matched by this class name.
@@ -37,6 +39,7 @@ public final class BanksWithAccountsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.renbetor.sbp.feature.banks.withaccounts.ui.BanksWithAccountsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BanksWithAccountsViewModel vm);
   }
 }

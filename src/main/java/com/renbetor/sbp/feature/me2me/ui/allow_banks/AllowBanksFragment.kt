@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AllowBanksFragment : Fragment() {
+class AllowBanksFragment : Hilt_AllowBanksFragment() {
 
     @Inject
     internal lateinit var viewModel: AllowBanksViewModel

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val REQUEST_CAMERA_PERMISSION = 12_312
 
 @AndroidEntryPoint
-class QrFragment : Fragment() {
+class QrFragment : Hilt_QrFragment() {
 
     // View model shared with the enclosing CreatePaymentFragment
     private val viewModel: CreatePaymentViewModel by viewModels(ownerProducer = {

@@ -19,7 +19,7 @@ import java.util.TimerTask
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ResultPaymentFragment : Fragment() {
+class ResultPaymentFragment : Hilt_ResultPaymentFragment() {
 
     // View model shared with the enclosing CreatePaymentFragment
     private val viewModel: CreatePaymentViewModel by viewModels(ownerProducer = {

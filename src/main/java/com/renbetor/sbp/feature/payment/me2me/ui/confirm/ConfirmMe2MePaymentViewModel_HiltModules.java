@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class ConfirmMe2MePaymentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.renbetor.sbp.feature.payment.me2me.ui.confirm.ConfirmMe2MePaymentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ConfirmMe2MePaymentViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class ConfirmMe2MePaymentViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.renbetor.sbp.feature.payment.me2me.ui.confirm.ConfirmMe2MePaymentViewModel";
     }

@@ -24,7 +24,7 @@ import com.renbetor.sbp.feature.payment.me2me.ui.create.AccountsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SecondConfirmMe2MePaymentFragment : Fragment() {
+class SecondConfirmMe2MePaymentFragment : Hilt_SecondConfirmMe2MePaymentFragment() {
 
     // The view model is shared with the nearest ConfirmMe2MePaymentFragment ancestor.
     private val ownerProducer = {
