@@ -41,12 +41,12 @@ class SetDefaultBankFragment : Hilt_SetDefaultBankFragment() {
         with(FragmentSetDefaultBankBinding.bind(view)) {
             lifecycleOwner = viewLifecycleOwner
             viewmodel = viewModel
-            onBackClicked = {
+            onBackClicked = View.OnClickListener {
                 activity?.onBackPressed()
             }
             // Ignored until both confirmCode and hasAttempts have values; with attempts left it
             // confirms, otherwise the button just leaves the screen.
-            onNextClicked = {
+            onNextClicked = View.OnClickListener {
                 viewModel.confirmCode.value?.let {
                     viewModel.hasAttempts.value?.let {
                         if (it) {

@@ -35,7 +35,7 @@ internal class AccountByBankFragment : Hilt_AccountByBankFragment() {
      * whenever the view is recreated.
      */
     private val banksAdapter = BanksAdapter(
-        onAccountSelected = ::onAccountClicked
+        onAccountItemClicked = ::onAccountClicked
     )
 
     override fun onCreateView(

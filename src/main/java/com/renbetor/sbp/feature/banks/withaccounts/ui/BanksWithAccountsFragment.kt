@@ -38,7 +38,7 @@ class BanksWithAccountsFragment : Hilt_BanksWithAccountsFragment() {
                 activity?.onBackPressed()
             }
 
-            banksAdapter.setOnItemClickListener { _, bank ->
+            banksAdapter.onItemClickListener = { _, bank ->
                 viewModel.navigateFromBankToSetDefault(bank)
             }
 
