@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.rd.PageIndicatorView (the "PageIndicatorView" library, not served here): a row
- * of dots, one a page, the selected one opaque (white dots: it sits on the bank's coloured header).
+ * of dots, one a page, the selected one darker.
  * Only what the app calls: setCount and setSelection (and their getters).
  */
 package com.rd;
@@ -12,8 +12,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class PageIndicatorView extends View {
-    private static final int UNSELECTED_COLOR = 0x66FFFFFF;
-    private static final int SELECTED_COLOR = 0xFFFFFFFF;
+    private static final int UNSELECTED_COLOR = 0xFFBDBDBD;
+    private static final int SELECTED_COLOR = 0xFF616161;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float radius;
