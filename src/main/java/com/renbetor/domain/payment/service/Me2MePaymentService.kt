@@ -18,7 +18,7 @@ interface Me2MePaymentService {
     fun confirmMe2MePayment(
         agree: Boolean,
         byDefault: Boolean,
-        orderId: String?,
+        orderId: String,
         account: String
     ): Completable
 

@@ -2,6 +2,7 @@ package com.renbetor.sbp.data.history
 
 import com.renbetor.data.cache.CacheStorage
 import com.renbetor.network.connection.IAPIConnection
+import com.renbetor.sbp.data.history.db.HistoryDatabaseModule
 import com.renbetor.sbp.data.history.db.dao.HistoryDAO
 import com.renbetor.sbp.data.history.network.api.SbpHistoryAPI
 import com.renbetor.sbp.data.history.repository.CachedHistoryRepository
@@ -14,7 +15,7 @@ import dagger.Provides
 import dagger.Module
 import javax.inject.Singleton
 
-@Module
+@Module(includes = [HistoryDatabaseModule::class])
 class SbpHistoryDataModule {
     /**
      * Lazy defers building the connection until this API is first requested.
@@ -43,6 +44,7 @@ class SbpHistoryDataModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideRepository\$data_history_sbp_release")
     internal fun provideRepository(
             netwotkDataSource: NetworkDataSource,
             dbDataSource: DbDataSource
@@ -53,6 +55,7 @@ class SbpHistoryDataModule {
 
     @Provides
     @Singleton
+    @JvmName("provideCachedRepository\$data_history_sbp_release")
     internal fun provideCachedRepository(
             api: SbpHistoryAPI,
             cacheStorage: CacheStorage
@@ -67,6 +70,7 @@ class SbpHistoryDataModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideIRepository\$data_history_sbp_release")
     internal fun provideIRepository(
             repository: CachedHistoryRepository
     ): IHistoryRepository = repository

@@ -39,16 +39,16 @@ private fun AccountBankDTO.toDomainModel(bank: BankModel) = AccountBankModel(
 
 /**
  * A missing isDefault or isPull reads as false. A missing balance keeps the currency but leaves
- * valueAmount null.
+ * amount null.
  */
 private fun BankAccountDTO.toDomainModel(bank: BankModel) = AccountModel(
     bank = bank,
     number = number,
     isDefault = isDefault ?: false,
-    isPull = isPull ?: false,
+    isDefaultAsSender = isPull ?: false,
     maskedPan = maskedPan,
     balance = AccountBalanceModel(
-        valueAmount = balance?.value, currency = currency
+        amount = balance?.value, currency = currency
     ),
     sbpay = sbpay?.toDomainModel()
 )

@@ -8,10 +8,9 @@ import io.reactivex.Single
 fun Single<ControlValueDTO>.toDomainModel() = this.map { it.toDomainModel() }
 
 /**
- * The server's fpMessageId becomes messageId. confirmSetDefaultBank sends it back under the name
- * fpMessageId.
+ * confirmSetDefaultBank sends fpMessageId back under the same name.
  */
 fun ControlValueDTO.toDomainModel(): ControlValueModel = ControlValueModel(
-    messageId = this.fpMessageId,
+    fpMessageId = this.fpMessageId,
     controlValue = this.controlValue
 )

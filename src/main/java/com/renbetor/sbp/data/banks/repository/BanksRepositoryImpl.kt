@@ -39,7 +39,7 @@ class BanksRepositoryImpl @Inject constructor(
     /**
      * Filtered lists always go to the network and never read or fill the cache.
      */
-    override fun getBanks(group: String?, role: String?): Single<List<BankModel>> {
+    override fun getBanks(group: String, role: String): Single<List<BankModel>> {
         return banksAPI
                 .sbpBankList(
                         group = group,

@@ -32,8 +32,8 @@ class CachedHistoryRepository(
         // A missing cache or an offset past its end emits nothing. Example: offset 0, limit 10 and
         // five cached items emits all five.
         return (cacheStorage.cache[HistoryItem::class] as? List<HistoryItem>)
-                ?.safeSubList(offset, offset + limit + 1)
-                ?.let(Flowable::just)
+                ?.safeSubList(offset, offset + limit)
+                ?.let { Flowable.just(it) }
                 ?: Flowable.empty()
     }
 

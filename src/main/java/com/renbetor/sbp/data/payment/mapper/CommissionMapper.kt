@@ -13,7 +13,7 @@ internal fun Single<CommissionRulesDTO>.toDomainModel(): Single<CommissionModel>
         this.map { rules -> rules.toDomainModel() }
 
 /**
- * limit.maxAmount is flattened into overallLimit, and rules keep the order in which they were
+ * limit.maxAmount is flattened into maxAmount, and rules keep the order in which they were
  * received.
  */
 internal fun CommissionRulesDTO.toDomainModel(): CommissionModel =
@@ -21,7 +21,7 @@ internal fun CommissionRulesDTO.toDomainModel(): CommissionModel =
                 bankId = this.bankId,
                 account = this.account,
                 rules = this.rules.map { it.toDomainModel() },
-                overallLimit = this.limit.maxAmount,
+                maxAmount = this.limit.maxAmount,
                 totalSum = this.totalSum
         )
 

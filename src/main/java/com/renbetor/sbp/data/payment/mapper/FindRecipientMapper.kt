@@ -15,14 +15,13 @@ fun Single<FindRecipientResponse>.toDomainModel() =
         this.map { response -> response.toDomainModel() }
 
 /**
- * fpMessageId becomes messageId. Transfer requests send fields under these same names, fpMessageId
- * and controlValue.
+ * Transfer requests send fpMessageId and controlValue under these same names.
  */
 fun FindRecipientResponse.toDomainModel() =
         FindRecipientModel(
                 sender = this.sender.toDomainModel(),
                 recipient = this.recipient.toDomainModel(),
-                messageId = this.fpMessageId,
+                fpMessageId = this.fpMessageId,
                 controlValue = this.controlValue
         )
 

@@ -29,7 +29,7 @@ internal fun Single<PaymentRecipientDTO>.toDomainModel(
                         false,
                         false,
                         "",
-                        AccountBalanceModel(account = "", currency = ""),
+                        AccountBalanceModel(amount = "", currency = ""),
                         null)
                 // zip emits once both lookups have emitted. Because of onErrorReturnItem, one
                 // failed lookup cannot error the zip.
@@ -53,8 +53,8 @@ private fun PaymentRecipientDTO.toDomainModel(
     // A QR model is built only when qrId is present. A missing qrType becomes an empty string.
     val qrModel = if (this.qrId != null) {
         QrModel(
-                id = this.qrId,
-                type = this.qrType.orEmpty(),
+                qrId = this.qrId,
+                qrType = this.qrType.orEmpty(),
                 name = this.name,
                 account = this.account,
                 merchantBrandName = this.merchantBrandName,

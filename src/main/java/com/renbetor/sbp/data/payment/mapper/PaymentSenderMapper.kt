@@ -21,15 +21,15 @@ fun Single<PaymentSenderDTO>.toDomainModel(
     //Создание заглушки на случай отсутсвия счета
     val stubAccountModel = AccountModel(
         bank = BankModel("", null, null),
-        accountNumber = dto.account.orEmpty(),
-        isLiab = false,
-        isClosable = false,
-        productCode = "",
+        number = dto.account.orEmpty(),
+        isDefault = false,
+        isDefaultAsSender = false,
+        maskedPan = "",
         balance = AccountBalanceModel(
-            accountBalance = "",
-            currencyCode = ""
+            amount = "",
+            currency = ""
         ),
-        null
+        sbpay = null
     )
     //Создание заглушки на случай отсутсвия банка
     val stubBankModel = BankModel(
@@ -55,9 +55,9 @@ fun Single<PaymentSenderDTO>.toDomainModel(
     ) { bank, account ->
         PaymentSenderModel(
             bank = bank,
-            phoneNumber = dto.msisdn,
-            nickname = dto.pam,
-            nickNameSubscriptionSBP = dto.merchantBrandName,
+            msisdn = dto.msisdn,
+            pam = dto.pam,
+            merchantBrandName = dto.merchantBrandName,
             account = account
         )
     }

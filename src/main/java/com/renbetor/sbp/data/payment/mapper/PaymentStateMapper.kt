@@ -12,9 +12,9 @@ import io.reactivex.Single
  * and it is turned back into null when the state model is built.
  */
 private val NULL_RESULT = PaymentResultModel(
-    lastName = "",
-    firstName = "",
-    middleName = null
+    status = "",
+    extendedCode = "",
+    subscription = null
 )
 
 /**
@@ -44,7 +44,7 @@ fun Single<PaymentStateDTO>.toDomainModel(
     ) { sender, recipient, result ->
         PaymentStateModel(
             token = dto.token,
-            sbpTransactionId = dto.sbpTrxId,
+            sbpTrxId = dto.sbpTrxId,
             state = dto.state,
             currency = dto.currency,
             amount = dto.amount,
@@ -52,9 +52,9 @@ fun Single<PaymentStateDTO>.toDomainModel(
             sender = sender,
             recipient = recipient,
             comment = dto.comment,
-            transactionDate = dto.finishedAt,
-            operationType = dto.type,
-            operationDirection = dto.direction,
+            finishedAt = dto.finishedAt,
+            type = dto.type,
+            direction = dto.direction,
             result = if (result == NULL_RESULT) null else result
         )
     }

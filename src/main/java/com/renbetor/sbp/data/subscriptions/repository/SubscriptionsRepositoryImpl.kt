@@ -14,7 +14,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-internal class SubscriptionsRepositoryImpl @Inject constructor(
+class SubscriptionsRepositoryImpl @Inject constructor(
     private val subscriptionsAPI: SbpSubscriptionsAPI,
     private val accountsRepository: IAccountsRepository
 ) : SubscriptionsRepository {

@@ -19,6 +19,7 @@ class DomainModule {
 
     @Provides
     @Singleton
+    @JvmName("provideSplashInteractor\$feature_splash_sbp_release")
     internal fun provideSplashInteractor(
         authenticator: IAuthInteractor,
         secureCodeStorage: ISecureCodeStorage
@@ -40,6 +41,7 @@ class DomainModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideUpdateInteractor\$feature_splash_sbp_release")
     internal fun provideUpdateInteractor(
         localizationStorage: LocalizationStorage,
         updateOnStartSet: Lazy<Set<@JvmSuppressWildcards UpdateOnStart>>

@@ -3,7 +3,7 @@ package com.renbetor.sbp.data.subscriptions.remote.model
 /**
  * Remote subscription record; maxAmount, mcc and purpose may be null.
  */
-internal data class SubscriptionDTO(
+data class SubscriptionDTO(
     val token: String,
     val account: String,
     val bankId: String,

@@ -3,7 +3,7 @@ package com.renbetor.sbp.data.subscriptions.remote.model
 /**
  * Remote subscription resolution outcome; only purpose may be null.
  */
-internal data class SubscriptionResolutionResultDTO(
+data class SubscriptionResolutionResultDTO(
     val token: String,
     val result: String,
     val merchantBrandName: String,

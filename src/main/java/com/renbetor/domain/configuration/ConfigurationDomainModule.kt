@@ -1,0 +1,9 @@
+package com.renbetor.domain.configuration
+
+import dagger.Module
+
+/**
+ * ConfigurationInteractor has an @Inject constructor, so nothing is added here.
+ */
+@Module
+class ConfigurationDomainModule
