@@ -3,20 +3,27 @@ package com.renbetor.data.auth.interactor
 import android.content.Context
 import com.renbetor.core.feature.model.Country
 import com.renbetor.data.auth.network.api.AuthAPI
+import com.renbetor.network.connection.IAPIConnection
+import dagger.Lazy
+import dagger.hilt.android.qualifiers.ApplicationContext
 import io.reactivex.Completable
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Signs the user in with a one-time code and keeps the session. Login and logout run the actions
  * that the app registers (push token, analytics, risk events, stored notifications).
  */
-class AuthInteractor(
-    context: Context,
-    private val api: AuthAPI,
-    private val loginActions: Set<OnLoginAction>,
-    private val logoutActions: Set<OnLogoutAction>,
+@Singleton
+class AuthInteractor @Inject constructor(
+    @ApplicationContext context: Context,
+    connection: Lazy<IAPIConnection>,
+    private val loginActions: Set<@JvmSuppressWildcards OnLoginAction>,
+    private val logoutActions: Set<@JvmSuppressWildcards OnLogoutAction>,
 ) : IAuthInteractor {
 
     private val preferences = context.getSharedPreferences("auth", Context.MODE_PRIVATE)
+    private val api by lazy { connection.get().createServiceAPI(AuthAPI::class.java) }
 
     override fun getMsisdn(): String? = preferences.getString(KEY_MSISDN, null)
 
