@@ -166,6 +166,7 @@ class BankServer(private val port: Int = 0) {
         Route("POST", "auth/confirm") { confirmLogin(it.req("msisdn"), it.req("otp")) },
         Route("POST", "auth/logout") { logout() },
         Route("GET", "menu/template") { template(it.req("lang"), it.req("type"), url) },
+        Route("GET", "bins") { accounts.map { mapOf("bin" to it.maskedPan.take(6), "bankId" to it.bankId) }.distinct() },
         Route("GET", "profile") { profileJson(it.opt("msisdn")) },
         Route("POST", "profile/edit") { editProfile(it) },
         Route("POST", "profile/email/update") { updateEmail(it.opt("email")) },

@@ -20,10 +20,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Rules of the core UI pieces the screens rest on: events, texts and masked input. */
 @RunWith(AndroidJUnit4::class)
+@Config(application = android.app.Application::class)
 class CoreUiTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()

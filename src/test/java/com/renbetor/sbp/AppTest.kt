@@ -88,8 +88,13 @@ abstract class AppTest {
         return v ?: view
     }
 
-    private fun windowRoots(): List<View> =
-        org.robolectric.shadows.ShadowWindowManagerImpl.getViews().filter { it.isShown }
+    /** The root views of the shown windows (activity, dialogs), oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowRoots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return views.filter { it.isShown }
+    }
 
     private fun views(root: View): Sequence<View> = sequence {
         yield(root)

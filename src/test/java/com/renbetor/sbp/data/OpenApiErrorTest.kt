@@ -8,6 +8,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 
@@ -16,6 +17,7 @@ import stubs.server.BankServer
  * through the default-bank change, whose screen tells the types apart.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class OpenApiErrorTest {
 
     private val server = BankServer().apply { start() }
