@@ -85,6 +85,7 @@ class Navigator(
   }
 
   override fun fromSecureToLogin() {
+    authorized = false
     navController?.navigate(R.id.action_from_securecode_to_login)
   }
 
@@ -97,6 +98,7 @@ class Navigator(
   }
 
   override fun fromSettingsToLogin() {
+    authorized = false
     navController?.navigate(R.id.action_from_main_to_login)
   }
 

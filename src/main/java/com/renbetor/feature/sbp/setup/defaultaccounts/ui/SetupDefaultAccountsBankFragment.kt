@@ -76,7 +76,7 @@ internal class SetupDefaultAccountsBankFragment : Hilt_SetupDefaultAccountsBankF
     private fun showContinueDialog() {
         // Reads the adapter's current items rather than the view model. With no default account
         // the next button does nothing.
-        val defAccount = accountsAdapter.items.firstOrNull { it.isDefault }
+        val defAccount = accountsAdapter.getItems().firstOrNull { it.isDefault }
 
         if (defAccount != null) {
             childFragmentManager.infoDialog {

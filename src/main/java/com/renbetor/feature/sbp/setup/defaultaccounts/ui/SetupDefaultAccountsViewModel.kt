@@ -72,7 +72,7 @@ class SetupDefaultAccountsViewModel @Inject constructor(
         accountsInteractor.setAccountAsDefault(
                 SetAccountAsDefaultUseCase.Parameters(
                         bankId = accountModel.bank.bankId,
-                        number = accountModel.number
+                        accountNumber = accountModel.number
                 ),
                 onSuccess = {
                     refreshBanksWithMultipleAccounts()
