@@ -1,0 +1,46 @@
+package com.renbetor.feature.login
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.renbetor.core.feature.data.securecode.SecureCodeStorage
+import com.renbetor.sbp.AppTest
+import com.renbetor.sbp.R
+import stubs.server.OtpKind
+import stubs.server.confirmLogin
+import stubs.server.login
+
+/**
+ * Sign-in, secure code, default-accounts setup and the main screen, driven through the running app
+ * against the stand-in server.
+ */
+abstract class SignInAppTest : AppTest() {
+
+    protected val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    /** What a device keeps after an earlier sign-in: the session of [msisdn] and the secure [code]. */
+    protected fun storeSession(code: String, msisdn: String = MSISDN) {
+        val token = server.withState {
+            login(msisdn)
+            confirmLogin(msisdn, lastOtps.getValue(OtpKind.LOGIN)).token
+        }
+        context.getSharedPreferences("auth", Context.MODE_PRIVATE).edit()
+            .putString("msisdn", msisdn).putString("token", token).commit()
+        SecureCodeStorage(context).setSecureCode(code)
+    }
+
+    /** Types a whole secure code into the code step on screen. */
+    protected fun typeCode(code: String) = type(R.id.securecode_input, code)
+
+    /** Closes the app's screen and starts it again, as a later launch of the same process does. */
+    protected fun relaunch() {
+        controller.pause().stop().destroy()
+        launch()
+    }
+
+    protected fun isSignedIn(): Boolean =
+        context.getSharedPreferences("auth", Context.MODE_PRIVATE).getString("token", null) != null
+
+    companion object {
+        const val MSISDN = "79001234567"
+    }
+}
