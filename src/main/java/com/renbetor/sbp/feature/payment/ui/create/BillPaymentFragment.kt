@@ -55,7 +55,7 @@ class BillPaymentFragment : Hilt_BillPaymentFragment() {
         binding.onShareClicked = View.OnClickListener {
             // Sharing does nothing until a payment state has been published.
             viewModel.paymentState.value?.let { state ->
-                PaymentUiUtils.shareAsPdf(state, it.context)
+                with(PaymentUiUtils) { state.shareAsPdf(it.context) }
             }
         }
         binding.onRepeatClicked = View.OnClickListener {

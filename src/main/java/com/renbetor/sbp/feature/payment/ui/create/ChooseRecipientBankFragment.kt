@@ -49,7 +49,7 @@ class ChooseRecipientBankFragment : Hilt_ChooseRecipientBankFragment() {
         binding.onBackClicked = View.OnClickListener {
             activity?.onBackPressed()
         }
-        banksAdapter.setOnItemClickListener { _, recipientBank ->
+        banksAdapter.onItemClickListener = { _, recipientBank ->
             viewModel.recipientBank.value = recipientBank
             activity?.onBackPressed()
         }

@@ -59,7 +59,7 @@ internal class CreatePaymentFragment : Hilt_CreatePaymentFragment() {
                 } ?: controller.navigate(R.id.payment_action_to_qr)
             } else {
                 arguments?.getString("account")?.let { number ->
-                    viewModel.accounts.observe(viewLifecycleOwner, object: Observer<List<AccountModel>> {
+                    viewModel.accounts.observe(viewLifecycleOwner, object: Observer<List<AccountModel>?> {
                         override fun onChanged(accounts: List<AccountModel>?) {
                             ((accounts ?: return).indexOfFirst { it.number == number }
                                 .takeIf { it != -1 })?.let {

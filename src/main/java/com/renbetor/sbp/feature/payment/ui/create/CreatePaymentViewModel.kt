@@ -3,7 +3,7 @@ package com.renbetor.sbp.feature.payment.ui.create
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations.map
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 import com.renbetor.core.feature.StringResource
@@ -88,9 +88,10 @@ class CreatePaymentViewModel @Inject constructor(
      * Список счетов отправителя.
      */
     val accounts = MutableLiveData<List<AccountModel>>().apply {
-        // Accounts are requested at construction and load errors are ignored. An empty list keeps
-        // selectedAccount null, which blocks the QR lookup and the payment.
-        accountsInteractor.getAccounts({ value = it }, { })
+        // Accounts are requested at construction, the first one is selected when nothing is yet,
+        // and load errors are ignored. An empty list keeps selectedAccount null, which blocks the
+        // QR lookup and the payment.
+        accountsInteractor.getAccounts(AccountsLoadedCallback(this, this@CreatePaymentViewModel), AccountsErrorCallback)
     }
 
     /**
@@ -103,7 +104,7 @@ class CreatePaymentViewModel @Inject constructor(
      * В случае если счета еще не загружены, вернёт null.
      */
     val selectedAccount: LiveData<AccountModel?> =
-        map(selectedAccountIndex) { index ->
+        selectedAccountIndex.map { index ->
             accounts.value?.getOrNull(index)
         }
 
@@ -172,7 +173,7 @@ class CreatePaymentViewModel @Inject constructor(
             recipientInteractor.findRecipient.invoke(
                 parameters = FindRecipientUseCase.Parameters(
                     senderBankId = senderBankId,
-                    recipientPhone = fullPhone
+                    msisdn = fullPhone
                 ),
                 onSuccess = ::findRecipientSucceeded,
                 onError = ::findRecipientFailed
@@ -388,8 +389,8 @@ class CreatePaymentViewModel @Inject constructor(
                     commissionInteractor.calculateCommissionFromAmount(
                         CalculateCommissionUseCase.Parameters(
                             amount = amountValue,
-                            model = it,
-                            isQr = qrId.value != null
+                            commission = it,
+                            isPayment = qrId.value != null
                         )
                     )
 
@@ -429,8 +430,8 @@ class CreatePaymentViewModel @Inject constructor(
                     commissionInteractor.calculateCommissionFromAmount(
                         CalculateCommissionUseCase.Parameters(
                             amount = it,
-                            model = commissionModel,
-                            isQr = qrId.value != null
+                            commission = commissionModel,
+                            isPayment = qrId.value != null
                         )
                     )
 
@@ -465,8 +466,8 @@ class CreatePaymentViewModel @Inject constructor(
                     commissionInteractor.calculateCommissionFromTotalAmount(
                         CalculateCommissionUseCase.Parameters(
                             amount = it,
-                            model = commissionModel,
-                            isQr = qrId.value != null
+                            commission = commissionModel,
+                            isPayment = qrId.value != null
                         )
                     )
 
@@ -660,7 +661,7 @@ class CreatePaymentViewModel @Inject constructor(
 
         isQrInformationLoading.postValue(true)
         recipientInteractor.getQrInformation.invoke(
-            GetQrInformationUseCase.Parameters(bankId = bankId, id = qrId),
+            GetQrInformationUseCase.Parameters(senderBankId = bankId, qrId = qrId),
             { qrInformation ->
                 isQrInformationLoading.postValue(false)
                 mediator.postValue(qrInformation)
@@ -706,8 +707,8 @@ class CreatePaymentViewModel @Inject constructor(
 
         commissionInteractor.getCommission.invoke(
             parameters = GetCommissionUseCase.Parameters(
-                senderBankId = account.bank.bankId,
-                accountNumber = account.number
+                bankId = account.bank.bankId,
+                account = account.number
             ),
             onSuccess = {
                 commissionRules.postValue(it)
@@ -786,7 +787,7 @@ class CreatePaymentViewModel @Inject constructor(
                 recipientInteractor.findRecipient(
                     parameters = FindRecipientUseCase.Parameters(
                         senderBankId = senderAccount.bank.bankId,
-                        recipientPhone = fullRecipientMsisdn
+                        msisdn = fullRecipientMsisdn
                     ),
                     onSuccess = {
                         this.findRecipientResult.value = it
@@ -811,15 +812,15 @@ class CreatePaymentViewModel @Inject constructor(
             paymentInteractor.startPayment.invoke(
                 parameters = PaymentRequestModel.Transfer(
                     senderBankId = senderAccount.bank.bankId,
-                    senderAccountNumber = senderAccount.number,
-                    receiverBankId = recipientBank.bankId,
-                    receiverPhone = fullRecipientMsisdn,
+                    senderAccount = senderAccount.number,
+                    recipientBankId = recipientBank.bankId,
+                    recipientMsisdn = fullRecipientMsisdn,
                     comment = comment.value,
                     amount = amountValue,
                     commission = commissionValue,
                     currency = "RUB",
                     fpMessageId = findRecipientResult.fpMessageId,
-                    isCtrl = findRecipientResult.controlValue
+                    controlValue = findRecipientResult.controlValue
                 ),
                 onSuccess = {
                     paymentState.value = it
@@ -853,13 +854,13 @@ class CreatePaymentViewModel @Inject constructor(
         paymentInteractor.startPayment.invoke(
             parameters = PaymentRequestModel.Payment(
                 senderBankId = senderAccount.bank.bankId,
-                senderAccountNumber = senderAccount.number,
+                senderAccount = senderAccount.number,
                 qrInformation = model,
-                isAccepted = isSubscriptionAccepted.value,
+                isSubscriptionAccepted = isSubscriptionAccepted.value,
                 amount = amountValue,
                 commission = commissionValue,
                 currency = "RUB",
-                isCtrl = model.controlValue
+                controlValue = model.controlValue
             ),
             onSuccess = {
                 isLoading.postValue(false)
@@ -884,12 +885,12 @@ class CreatePaymentViewModel @Inject constructor(
 
         subscriptionsInteractor.addSubscription.invoke(
             parameters = SubscriptionRequestModel(
-                senderBankId = senderAccount.bank.bankId,
-                senderAccountNumber = senderAccount.number,
+                bankId = senderAccount.bank.bankId,
+                account = senderAccount.number,
                 qrId = qrInformation.id,
-                isAccepted = if (accepted) "accepted" else "rejected",
+                resolution = if (accepted) "accepted" else "rejected",
                 merchantBrandName = qrInformation.recipient.merchantBrandName ?: "",
-                subscriptionPurpose = qrInformation.recipient.subscriptionPurpose,
+                purpose = qrInformation.recipient.subscriptionPurpose,
                 legalEntityId = qrInformation.recipient.legalEntityId ?: "",
                 redirectUrl = qrInformation.recipient.redirectUrl ?: ""
             ),
@@ -947,8 +948,8 @@ class CreatePaymentViewModel @Inject constructor(
 
         paymentInteractor.confirmAuthenticationPayment.invoke(
             parameters = ConfirmAuthenticationPaymentUseCase.Parameters(
-                paymentToken = token,
-                confirmCode = code
+                token = token,
+                code = code
             ),
             onSuccess = {
                 paymentState.value = it
@@ -1037,7 +1038,7 @@ class CreatePaymentViewModel @Inject constructor(
         // onNext can deliver several states. The subscription is cancelled in onCleared.
         paymentInteractor.getPaymentState(
             parameters = GetPaymentStateUseCase.Parameters(
-                paymentId = token
+                token = token
             ),
             onNext = {
                 isLoading.value = false

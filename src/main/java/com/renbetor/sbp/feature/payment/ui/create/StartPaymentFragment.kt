@@ -79,7 +79,7 @@ class StartPaymentFragment : Hilt_StartPaymentFragment() {
         })
 
         viewModel.accounts.observe(viewLifecycleOwner, { accounts ->
-            accountsAdapter.setItems(accounts)
+            accountsAdapter.items = accounts
             accountsAdapter.notifyDataSetChanged()
         })
 
