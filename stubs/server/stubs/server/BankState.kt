@@ -34,7 +34,13 @@ class Bank(
     val alias: String,
     val me2meSender: Boolean,
     val me2meReceiver: Boolean
-)
+) {
+    /**
+     * How long this bank takes to answer a transfer or payment to it: 0 at once; while it has not
+     * answered the payment's result is RECEIVED; null means it never answers (result UNKNOWN).
+     */
+    var answerDelayMs: Long? = 0
+}
 
 /** One commission tier row; amounts in kopecks, [percent] in percent. */
 class Rule(
@@ -79,7 +85,8 @@ class QrCode(
     val legalEntityId: String,
     val paymentPurpose: String?,
     val subscriptionPurpose: String?,
-    val mcc: String
+    val mcc: String,
+    val redirectUrl: String? = null
 )
 
 class Subscription(
@@ -216,7 +223,7 @@ class BankState(val clock: () -> Long, val log: (String) -> Unit) {
             QrCode(QR_OPEN, "STATIC", "C2B_OPEN_SUM", null, BANK_E, "Фонд «Добро»", "Благотворительный фонд «Добро»", null,
                 "LE0000000102", "Пожертвование", null, "8398"),
             QrCode(QR_SUBSCRIPTION, "SUBSCRIPTION", "C2B_SUBSCRIPTION", null, BANK_D, "ООО «Кадр»", "Онлайн-кинотеатр «Кадр»", null,
-                "LE0000000103", null, "Ежемесячная подписка на фильмы", "7832"),
+                "LE0000000103", null, "Ежемесячная подписка на фильмы", "7832", "https://kadr.example.com/subscribed"),
             QrCode(QR_SUBSCRIPTION_WITH_PAYMENT, "DYNAMIC", "C2B_SUBSCRIPTION_WITH_PAYMENT", 29_900, BANK_F, "ООО «Волна»",
                 "Музыкальный сервис «Волна»", null, "LE0000000104", "Первый месяц", "Подписка на музыку", "5815")
         ).forEach { qrCodes[it.id] = it }

@@ -35,6 +35,8 @@ class Payment(val token: String) {
     var sbpTrxId: String? = null
     var finishedAt: Long? = null
     var result: PaymentResultJson? = null
+    /** When the recipient bank answers a payment that is RECEIVED for now. */
+    var answerAt: Long? = null
 }
 
 private fun unexpected(message: String): Nothing = throw ApiError(ErrorType.UNEXPECTED_REQUEST, message)
@@ -93,7 +95,7 @@ fun BankState.qrInformation(senderBankId: String, id: String): QrInformationJson
     val controlValue = newId("QC")
     qrLookups[controlValue] = qr.id
     return QrInformationJson(qr.id, qr.type, qr.amount, "RUB",
-        MerchantJson(qr.bankId, qr.name, qr.merchantBrandName, qr.merchantAddress, qr.legalEntityId, null, qr.scenario, qr.subscriptionPurpose),
+        MerchantJson(qr.bankId, qr.name, qr.merchantBrandName, qr.merchantAddress, qr.legalEntityId, qr.redirectUrl, qr.scenario, qr.subscriptionPurpose),
         qr.paymentPurpose, controlValue)
 }
 
@@ -238,26 +240,39 @@ private fun BankState.settle(p: Payment, pullSource: Account?) {
             }
         }
         else -> {
-            val sender = account(p.senderBankId, p.senderAccount!!)
-            val total = p.amount + (p.commission ?: 0)
-            if (sender.balance < total) return finish(p, "FAILED", "INSUFFICIENT_FUNDS")
-            move(sender, -total)
-            var subscription: String? = null
-            var ownAccount: Account? = null
-            if (p.type == TYPE_TRANSFER) {
-                sender.totalSum += p.amount
-                // A transfer to the customer's own number lands on their account in that bank.
-                if (p.recipientMsisdn == customer.msisdn) ownAccount = receivingAccount(p.recipientBankId)?.also { move(it, p.amount) }
-            } else if (p.qr?.scenario == "C2B_SUBSCRIPTION_WITH_PAYMENT") {
-                val qr = p.qr!!
-                subscription = if (p.subscriptionAccepted == true) "ACCEPTED" else "REJECTED"
-                if (p.subscriptionAccepted == true) subscriptions += Subscription(newId("SUB"), sender.number, sender.bankId,
-                    qr.merchantBrandName, qr.legalEntityId, null, qr.mcc, qr.subscriptionPurpose)
+            val delay = bank(p.recipientBankId).answerDelayMs
+            if (delay == null) return finish(p, "UNKNOWN", "NO_ANSWER")
+            if (delay > 0) {
+                p.answerAt = clock() + delay
+                p.result = PaymentResultJson("RECEIVED", "AWAITING_RECIPIENT_BANK")
+                return
             }
-            finish(p, "SUCCESS", "0", subscription)
-            ownAccount?.let { history += record(p, "CREDIT", it.number).copy(token = p.token + "-in") }
+            complete(p)
         }
     }
+}
+
+/** The recipient bank's answer to a transfer or payment: the money moves. */
+private fun BankState.complete(p: Payment) {
+    p.answerAt = null
+    val sender = account(p.senderBankId, p.senderAccount!!)
+    val total = p.amount + (p.commission ?: 0)
+    if (sender.balance < total) return finish(p, "FAILED", "INSUFFICIENT_FUNDS")
+    move(sender, -total)
+    var subscription: String? = null
+    var ownAccount: Account? = null
+    if (p.type == TYPE_TRANSFER) {
+        sender.totalSum += p.amount
+        // A transfer to the customer's own number lands on their account in that bank.
+        if (p.recipientMsisdn == customer.msisdn) ownAccount = receivingAccount(p.recipientBankId)?.also { move(it, p.amount) }
+    } else if (p.qr?.scenario == "C2B_SUBSCRIPTION_WITH_PAYMENT") {
+        val qr = p.qr!!
+        subscription = if (p.subscriptionAccepted == true) "ACCEPTED" else "REJECTED"
+        if (p.subscriptionAccepted == true) subscriptions += Subscription(newId("SUB"), sender.number, sender.bankId,
+            qr.merchantBrandName, qr.legalEntityId, null, qr.mcc, qr.subscriptionPurpose)
+    }
+    finish(p, "SUCCESS", "0", subscription)
+    ownAccount?.let { history += record(p, "CREDIT", it.number).copy(token = p.token + "-in") }
 }
 
 private fun BankState.finish(p: Payment, status: String, code: String, subscription: String? = null) {
@@ -283,6 +298,7 @@ private fun BankState.record(p: Payment, direction: String, recipientAccount: St
 }
 
 fun BankState.stateOf(p: Payment): PaymentStateJson {
+    p.answerAt?.let { if (clock() >= it) complete(p) }
     val me = customer
     val qr = p.qr
     val recipient = when (p.type) {
