@@ -28,7 +28,7 @@ class SbpLinkActivity : Hilt_SbpLinkActivity() {
             R.id.container,
             ConfirmMe2MePaymentFragment().apply {
               arguments = bundle
-              setOnCommissionClicked {
+              onCommissionClicked = {
                 goToCommissions()
               }
             }

@@ -117,7 +117,7 @@ class ConfirmMe2MePaymentViewModel @Inject constructor(private val banksInteract
         isLoading.postValue(true)
         me2MePaymentInteractor.confirmMe2MePayment
             .invoke(params = ConfirmMe2MePaymentUseCase.Parameters(
-                    confirmDebit = true,
+                    agree = true,
                     byDefault = byDefault,
                     orderId = orderId,
                     account = account

@@ -90,7 +90,7 @@ class FirstConfirmMe2MePaymentFragment : Hilt_FirstConfirmMe2MePaymentFragment()
         }
 
         viewModel.accounts.observe(viewLifecycleOwner) { accounts ->
-            accountsAdapter.setItems(accounts)
+            accountsAdapter.items = accounts
             accountsAdapter.notifyDataSetChanged()
         }
 

@@ -102,7 +102,7 @@ class SecondConfirmMe2MePaymentFragment : Hilt_SecondConfirmMe2MePaymentFragment
 
         }
         viewModel.accounts.observe(viewLifecycleOwner) {
-            accountsAdapter.setItems(it)
+            accountsAdapter.items = it
             accountsAdapter.notifyDataSetChanged()
         }
         viewModel.selectedAccount.observe(viewLifecycleOwner) {

@@ -54,7 +54,7 @@ class BillPaymentFragment : Hilt_BillPaymentFragment() {
         binding.onShareClicked = View.OnClickListener {
             // Sharing does nothing until paymentState holds a value.
             viewModel.paymentState.value?.let { paymentState ->
-                PaymentUiUtils.shareAsPdf(paymentState, it.context)
+                with(PaymentUiUtils) { paymentState.shareAsPdf(it.context) }
             }
         }
         binding.onSupportClicked = View.OnClickListener {

@@ -3,7 +3,7 @@ package com.renbetor.sbp.feature.payment.me2me.ui.create
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.renbetor.core.feature.StringResource
 import com.renbetor.core.feature.livedata.SingleLiveEvent
@@ -105,7 +105,7 @@ class CreatePaymentViewModel @Inject constructor(
      * Recomputed only when the index changes; a new accounts list alone does not refresh the
      * selected account.
      */
-    val selectedAccount = Transformations.map(selectedAccountIndex) { index ->
+    val selectedAccount = selectedAccountIndex.map { index ->
         accounts.value?.getOrNull(index)
     }
 
@@ -176,11 +176,11 @@ class CreatePaymentViewModel @Inject constructor(
         paymentInteractor.startPayment(
                 params = PaymentRequestModel.Me2Me(
                         bank.bankId,
-                        accountBankId = account.bank.bankId,
-                        accountNumber =  account.number,
+                        recipientBankId = account.bank.bankId,
+                        recipientAccount =  account.number,
                         amount = amount,
                         currency = "RUB",
-                        purpose = comment.value
+                        comment = comment.value
                 ),
                 onSuccess = {
                     paymentState.value = it

@@ -72,7 +72,7 @@ class StartMe2MePaymentFragment : Hilt_StartMe2MePaymentFragment() {
         }
 
         viewModel.accounts.observe(viewLifecycleOwner, Observer {
-            accountsAdapter.setItems(it)
+            accountsAdapter.items = it
             accountsAdapter.notifyDataSetChanged()
         })
 
