@@ -46,13 +46,13 @@ internal class ChooseSenderBankFragment : Hilt_ChooseSenderBankFragment() {
         binding.setAdapter(banksAdapter)
         binding.setOnBackClicked { activity?.onBackPressed() }
 
-        banksAdapter.setOnItemClickListener { _, bank ->
+        banksAdapter.onItemClickListener = { _, bank ->
             viewModel.senderBank.value = bank
             activity?.onBackPressed()
         }
 
         viewModel.allBanks.observe(viewLifecycleOwner) { banks ->
-            banksAdapter.list = banks
+            banksAdapter.setList(banks)
             // Hidden on the first emission, even when the list is empty.
             binding.progressbar.isVisible = false
         }
