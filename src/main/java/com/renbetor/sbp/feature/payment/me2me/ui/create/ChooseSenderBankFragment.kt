@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
 import com.renbetor.core.feature.ui.defaultErrorObserver
 import com.renbetor.sbp.feature.accounts.ui.adapter.BanksAdapter
 import com.renbetor.sbp.feature.payment.me2me.R
@@ -18,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 internal class ChooseSenderBankFragment : Hilt_ChooseSenderBankFragment() {
 
     // Shared with the enclosing CreateMe2MePaymentFragment
-    private val viewModel by androidx.fragment.app.viewModels<CreatePaymentViewModel>(
+    private val viewModel by viewModels<CreatePaymentViewModel>(
         ownerProducer = {
             var fragment = requireParentFragment()
             while (fragment !is CreateMe2MePaymentFragment) {
@@ -40,7 +41,7 @@ internal class ChooseSenderBankFragment : Hilt_ChooseSenderBankFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.error.observe(viewLifecycleOwner, defaultErrorObserver())
 
-        val binding = FeaturePaymentMe2meChooseSenderFragmentBinding.bind(view)
+        val binding = FeaturePaymentMe2meChooseSenderFragmentBinding.bind(view)!!
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.setViewmodel(viewModel)
         binding.setAdapter(banksAdapter)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import com.renbetor.core.feature.ui.defaultErrorObserver
 import com.renbetor.core.feature.ui.defaultSnackbarObserver
 import com.renbetor.sbp.feature.payment.me2me.R
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 internal class ConfirmPaymentFragment : Hilt_ConfirmPaymentFragment() {
 
     // Shared with the enclosing CreateMe2MePaymentFragment
-    private val viewModel by androidx.fragment.app.viewModels<CreatePaymentViewModel>(
+    private val viewModel by viewModels<CreatePaymentViewModel>(
         ownerProducer = {
             var fragment = requireParentFragment()
             while (fragment !is CreateMe2MePaymentFragment) {

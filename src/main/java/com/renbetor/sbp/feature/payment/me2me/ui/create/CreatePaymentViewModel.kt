@@ -225,8 +225,8 @@ class CreatePaymentViewModel @Inject constructor(
 
         paymentInteractor.confirmAuthenticationPayment(
                 params = ConfirmAuthenticationPaymentUseCase.Parameters(
-                        paymentToken = paymentToken,
-                        otp = otpCode
+                        token = paymentToken,
+                        code = otpCode
                 ),
                 onSuccess = {
                     paymentState.value = it
