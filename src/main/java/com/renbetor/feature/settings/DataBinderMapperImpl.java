@@ -8,27 +8,47 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbetor.feature.settings.databinding.SettingsHeaderItemBindingImpl;
+import com.renbetor.feature.settings.databinding.SettingsInjectedItemBindingImpl;
 import com.renbetor.feature.settings.databinding.SettingsItemContentBindingImpl;
+import com.renbetor.feature.settings.databinding.SettingsItemDividerBindingImpl;
 import com.renbetor.feature.settings.databinding.SettingsTextItemBindingImpl;
 import com.renbetor.feature.settings.databinding.SettingsTextRightArrowItemBindingImpl;
+import com.renbetor.feature.settings.databinding.SettingsTextRightDescriptionItemBindingImpl;
+import com.renbetor.feature.settings.databinding.SettingsTextRightSwitchItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_SETTINGSITEMCONTENT = 1;
+  private static final int LAYOUT_SETTINGSHEADERITEM = 1;
 
-  private static final int LAYOUT_SETTINGSTEXTITEM = 2;
+  private static final int LAYOUT_SETTINGSINJECTEDITEM = 2;
 
-  private static final int LAYOUT_SETTINGSTEXTRIGHTARROWITEM = 3;
+  private static final int LAYOUT_SETTINGSITEMCONTENT = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_SETTINGSITEMDIVIDER = 4;
+
+  private static final int LAYOUT_SETTINGSTEXTITEM = 5;
+
+  private static final int LAYOUT_SETTINGSTEXTRIGHTARROWITEM = 6;
+
+  private static final int LAYOUT_SETTINGSTEXTRIGHTDESCRIPTIONITEM = 7;
+
+  private static final int LAYOUT_SETTINGSTEXTRIGHTSWITCHITEM = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_header_item, LAYOUT_SETTINGSHEADERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_injected_item, LAYOUT_SETTINGSINJECTEDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_item_content, LAYOUT_SETTINGSITEMCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_item_divider, LAYOUT_SETTINGSITEMDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_text_item, LAYOUT_SETTINGSTEXTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_text_right_arrow_item, LAYOUT_SETTINGSTEXTRIGHTARROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_text_right_description_item, LAYOUT_SETTINGSTEXTRIGHTDESCRIPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_text_right_switch_item, LAYOUT_SETTINGSTEXTRIGHTSWITCHITEM);
   }
 
   @Override
@@ -40,11 +60,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_SETTINGSHEADERITEM: {
+          if ("layout/settings_header_item_0".equals(tag)) {
+            return new SettingsHeaderItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for settings_header_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SETTINGSINJECTEDITEM: {
+          if ("layout/settings_injected_item_0".equals(tag)) {
+            return new SettingsInjectedItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for settings_injected_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_SETTINGSITEMCONTENT: {
           if ("layout/settings_item_content_0".equals(tag)) {
             return new SettingsItemContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for settings_item_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SETTINGSITEMDIVIDER: {
+          if ("layout/settings_item_divider_0".equals(tag)) {
+            return new SettingsItemDividerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for settings_item_divider is invalid. Received: " + tag);
         }
         case  LAYOUT_SETTINGSTEXTITEM: {
           if ("layout/settings_text_item_0".equals(tag)) {
@@ -57,6 +95,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SettingsTextRightArrowItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for settings_text_right_arrow_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SETTINGSTEXTRIGHTDESCRIPTIONITEM: {
+          if ("layout/settings_text_right_description_item_0".equals(tag)) {
+            return new SettingsTextRightDescriptionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for settings_text_right_description_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SETTINGSTEXTRIGHTSWITCHITEM: {
+          if ("layout/settings_text_right_switch_item_0".equals(tag)) {
+            return new SettingsTextRightSwitchItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for settings_text_right_switch_item is invalid. Received: " + tag);
         }
       }
     }
@@ -115,12 +165,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
+      sKeys.put("layout/settings_header_item_0", R.layout.settings_header_item);
+      sKeys.put("layout/settings_injected_item_0", R.layout.settings_injected_item);
       sKeys.put("layout/settings_item_content_0", R.layout.settings_item_content);
+      sKeys.put("layout/settings_item_divider_0", R.layout.settings_item_divider);
       sKeys.put("layout/settings_text_item_0", R.layout.settings_text_item);
       sKeys.put("layout/settings_text_right_arrow_item_0", R.layout.settings_text_right_arrow_item);
+      sKeys.put("layout/settings_text_right_description_item_0", R.layout.settings_text_right_description_item);
+      sKeys.put("layout/settings_text_right_switch_item_0", R.layout.settings_text_right_switch_item);
     }
   }
 }

@@ -35,8 +35,8 @@ class BankCommissionsDetailsFragment : Fragment() {
         val screen = arguments?.getSerializable("screen") as? BankCommissionScreenModel ?: return
 
         // A null list leaves that adapter unchanged, so it stays empty on first creation.
-        screen.commissions?.let { commissionsAdapter.setItems(it) }
-        screen.limits?.let { limitsAdapter.setItems(it) }
+        screen.commissions?.let { commissionsAdapter.items = it }
+        screen.limits?.let { limitsAdapter.items = it }
 
         BankCommissionsDetailsFragmentBinding.bind(view).apply {
             this.title = screen.title

@@ -39,7 +39,7 @@ class BankCommissionsListFragment : Fragment() {
         val bankCommission = arguments?.getSerializable("screen") as? BankCommissionInfoModel ?: return
 
         bankCommission.screens?.let { commissions ->
-            itemAdapter.setItems(commissions)
+            itemAdapter.items = commissions
         }
 
         BankCommissionsListFragmentBinding.bind(view).apply {

@@ -2,7 +2,7 @@ package com.renbetor.feature.sbp.info.commission.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.renbetor.core.feature.livedata.SingleLiveEvent
 import com.renbetor.feature.sbp.info.commission.domain.InfoCommissionInteractor
@@ -32,11 +32,11 @@ class InfoCommissionViewModel @Inject constructor(
      * Building this mapping reads commissionInfo, so the lazy block and the first load run during
      * construction.
      */
-    val header: LiveData<String> = Transformations.map(commissionInfo, CommissionInfoModel::header)
+    val header: LiveData<String> = commissionInfo.map(CommissionInfoModel::header)
 
-    val banks: LiveData<List<BankCommissionInfoModel>> = Transformations.map(commissionInfo, CommissionInfoModel::banks)
+    val banks: LiveData<List<BankCommissionInfoModel>> = commissionInfo.map(CommissionInfoModel::banks)
 
-    val footer: LiveData<String> = Transformations.map(commissionInfo, CommissionInfoModel::footer)
+    val footer: LiveData<String> = commissionInfo.map(CommissionInfoModel::footer)
 
     fun refreshCommissions() {
         refreshCommissionInfo(true)

@@ -17,7 +17,7 @@ class SetupSbpayBanksFragment : Hilt_SetupSbpayBanksFragment(R.layout.setup_sbpa
      * The clicked item and its position are ignored, and any bank tap opens the accounts screen.
      */
     private val banksAdapter = BanksAdapter().apply {
-        setOnItemClickListener { _, _ ->
+        onItemClickListener = { _, _ ->
             findNavController().navigate(R.id.action_setupSbpayBanksFragment_to_setupSbpayAccountsFragment)
         }
     }

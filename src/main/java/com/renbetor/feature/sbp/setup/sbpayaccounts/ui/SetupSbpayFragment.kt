@@ -42,7 +42,7 @@ class SetupSbpayFragment : Hilt_SetupSbpayFragment(R.layout.setup_sbpay_fragment
         activity?.onBackPressedDispatcher?.addCallback(handleBackPressedCallback)
 
         viewModel.error.observe(viewLifecycleOwner, defaultErrorObserver())
-        viewModel.isLoading().observe(viewLifecycleOwner, defaultLoadingObserver())
+        viewModel.isLoading.observe(viewLifecycleOwner, defaultLoadingObserver())
         // Leave the screen and hand the intent status back through the result callback URL
         viewModel.intentStatus.observe(viewLifecycleOwner) {
             // Must be disabled before the back press below, otherwise onBackPressed would reach

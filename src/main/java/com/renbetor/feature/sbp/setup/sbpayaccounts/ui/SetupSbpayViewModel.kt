@@ -164,7 +164,7 @@ class SetupSbpayViewModel @AssistedInject constructor(
         ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             // modelClass is not consulted; the cast assumes the caller asks for
             // SetupSbpayViewModel.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T
                     = assistedFactory.create(intentId, bankId) as T
         }
     }

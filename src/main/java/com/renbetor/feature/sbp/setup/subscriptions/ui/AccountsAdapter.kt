@@ -1,6 +1,7 @@
 package com.renbetor.feature.sbp.setup.subscriptions.ui
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -32,9 +33,9 @@ internal class AccountsAdapter : RecyclerView.Adapter<AccountsAdapter.ViewHolder
         holder.binding.account = items[position]
         // The first account gets no previous handler (null); otherwise a click requests the page
         // one position back through selectedPosition.
-        holder.binding.onPrevClicked = if (position != 0) ({ selectedPosition.value = position - 1 }) else null
+        holder.binding.onPrevClicked = if (position != 0) View.OnClickListener { selectedPosition.value = position - 1 } else null
         // The last account gets no next handler, so a single account has neither arrow action.
-        holder.binding.onNextClicked = if (position != itemCount - 1) ({ selectedPosition.value = position + 1 }) else null
+        holder.binding.onNextClicked = if (position != itemCount - 1) View.OnClickListener { selectedPosition.value = position + 1 } else null
     }
 
     override fun getItemCount(): Int = items.size

@@ -16,7 +16,7 @@ internal class SetupSubscriptionsListFragment :
     private val adapter = SubscriptionsAdapter().apply {
         // The lambda reads viewModel only when an item is clicked, after attach, so using it
         // before its declaration is fine. With no view, the navigation is skipped.
-        setOnItemClickListener {
+        onItemClickListener = {
             viewModel.selectedSubscription.postValue(it)
             view?.findNavController()?.navigate(R.id.action_to_details)
         }

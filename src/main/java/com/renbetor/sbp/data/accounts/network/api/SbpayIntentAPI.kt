@@ -25,7 +25,7 @@ interface SbpayIntentAPI {
     @POST("sbp/intent/{intentId}/confirm")
     fun confirmSbpayIntent(
         @Path("intentId") intentId: String,
-        @Field("account") account: String,
+        @Field("account") account: String?,
         @Field("status") status: String
     ): Single<SbpayIntentResponse>
 }

@@ -22,7 +22,7 @@ open class GetInfoCommissionUseCase(
             Flowable.fromIterable(info.banks)
                 .flatMapSingle { bank ->
                     bankResourceRepository.getBankInfo(bank.bankAlias)
-                        .map { bank.copy(bankInfo = it) }
+                        .map { bank.copy(bankInfoModel = it) }
                         .toSingle(bank)
                 }
                 .toList()
