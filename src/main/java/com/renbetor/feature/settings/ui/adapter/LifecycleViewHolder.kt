@@ -37,5 +37,5 @@ open class LifecycleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
     }
 
-    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
 }
