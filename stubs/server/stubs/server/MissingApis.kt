@@ -54,18 +54,27 @@ private fun BankState.commissionInfo(): Map<String, Any?> {
                 "value" to feeText(rule)
             )
         }
+        val limits = listOf(mapOf("title" to "За одну операцию", "value" to "до ${rub(account.maxAmount)}"))
+        val screens = listOf(mapOf(
+            "title" to "Переводы по номеру телефона",
+            "subtitle" to "Себе и другим людям",
+            "header" to "Комиссия",
+            "commissions" to rows,
+            "limits" to limits
+        )) + if (bank.me2meSender) listOf(mapOf(
+            // A bank that lets other banks pull from it (me2me) shows those pulls as a screen of their own.
+            "title" to "Переводы себе по запросу другого банка",
+            "subtitle" to "Списание по запросу банка получателя",
+            "header" to "Комиссия",
+            "commissions" to listOf(mapOf("title" to "Переводы себе", "value" to "Без комиссии")),
+            "limits" to limits
+        )) else emptyList()
         mapOf(
             "bankAlias" to bank.alias,
             "bankName" to bank.name,
             "bankId" to bank.id,
             "description" to "Комиссия ${bank.name} за переводы по номеру телефона",
-            "screens" to listOf(mapOf(
-                "title" to "Переводы по номеру телефона",
-                "subtitle" to "Себе и другим людям",
-                "header" to "Комиссия",
-                "commissions" to rows,
-                "limits" to listOf(mapOf("title" to "За одну операцию", "value" to "до ${rub(account.maxAmount)}"))
-            ))
+            "screens" to screens
         )
     }
     return mapOf(
