@@ -70,8 +70,8 @@ class GetUserDataUseCase(
     val repository = profileRepository
     if (repository == null) return Single.just("")
     if (!authenticator.isAuthorized) return Single.just("")
-    return profileRepository
-      .profile
+    return repository
+      .getProfile()
       .map { profile -> profile.contactEmail.orEmpty() }
       .onErrorReturn { "" }
   }
