@@ -66,6 +66,9 @@ class BankServer(private val port: Int = 0) {
 
     private var state = newState()
 
+    /** The support chat's stand-in (Chat.kt), on the same port. */
+    val chat = ChatServer { clock() }
+
     /** Base URL, e.g. http://127.0.0.1:PORT/ (set by [start]). */
     var url: String = ""
         private set
@@ -87,6 +90,7 @@ class BankServer(private val port: Int = 0) {
     fun reset() = synchronized(lock) {
         state = newState()
         failPaths.clear()
+        chat.reset()
     }
 
     // ---- test helpers
@@ -180,6 +184,7 @@ class BankServer(private val port: Int = 0) {
     )
 
     private fun handle(request: RecordedRequest): MockResponse {
+        chat.dispatch(request, url)?.let { return it }
         val requestUrl = request.requestUrl
         val path = requestUrl.pathSegments().filter { it.isNotEmpty() }
         val pathText = path.joinToString("/")
