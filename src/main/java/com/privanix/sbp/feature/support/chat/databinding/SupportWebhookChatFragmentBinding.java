@@ -3,8 +3,10 @@ package com.privanix.sbp.feature.support.chat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,10 +20,16 @@ import com.privanix.sbp.feature.support.chat.R;
 import com.privanix.sbp.feature.support.chat.webhook.ui.SupportChatViewModel;
 
 /**
- * The support chat screen: the connection state, the messages, the operator-typing line and the
+ * The support chat screen: the bar with the back button, the connection state, the messages, the operator-typing line and the
  * input with its send button; its single variable is the screen's view model.
  */
 public abstract class SupportWebhookChatFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout actionBar;
+
+  @NonNull
+  public final ImageView backButton;
+
   @NonNull
   public final EditText chatInput;
 
@@ -29,7 +37,7 @@ public abstract class SupportWebhookChatFragmentBinding extends ViewDataBinding 
   public final RecyclerView chatMessages;
 
   @NonNull
-  public final Button chatSend;
+  public final ImageButton chatSend;
 
   @NonNull
   public final TextView chatState;
@@ -41,9 +49,11 @@ public abstract class SupportWebhookChatFragmentBinding extends ViewDataBinding 
   protected SupportChatViewModel mViewmodel;
 
   protected SupportWebhookChatFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText chatInput, RecyclerView chatMessages, Button chatSend, TextView chatState,
-      TextView chatTyping) {
+      RelativeLayout actionBar, ImageView backButton, EditText chatInput, RecyclerView chatMessages,
+      ImageButton chatSend, TextView chatState, TextView chatTyping) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.actionBar = actionBar;
+    this.backButton = backButton;
     this.chatInput = chatInput;
     this.chatMessages = chatMessages;
     this.chatSend = chatSend;

@@ -17,7 +17,9 @@ public class SupportWebhookChatFragmentBindingImpl extends SupportWebhookChatFra
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.chat_messages, 5);
+        sViewsWithIds.put(R.id.action_bar, 5);
+        sViewsWithIds.put(R.id.back_button, 6);
+        sViewsWithIds.put(R.id.chat_messages, 7);
     }
     // views
     @NonNull
@@ -65,13 +67,15 @@ public class SupportWebhookChatFragmentBindingImpl extends SupportWebhookChatFra
     };
 
     public SupportWebhookChatFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private SupportWebhookChatFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.EditText) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.Button) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.ImageButton) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );

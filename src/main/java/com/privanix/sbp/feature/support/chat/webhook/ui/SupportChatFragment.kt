@@ -35,6 +35,7 @@ class SupportChatFragment : Hilt_SupportChatFragment() {
     val binding = binding ?: return
     binding.setLifecycleOwner(viewLifecycleOwner)
     binding.setViewmodel(viewModel)
+    binding.backButton.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
 
     val adapter = MessagesAdapter()
     binding.chatMessages.adapter = adapter
