@@ -66,6 +66,9 @@ class BankServer(private val port: Int = 0) {
 
     private var state = newState()
 
+    /** The support chat's stand-in (Chat.kt), on the same port. */
+    val chat = ChatServer { clock() }
+
     /** Base URL, e.g. http://127.0.0.1:PORT/ (set by [start]). */
     var url: String = ""
         private set
@@ -87,6 +90,7 @@ class BankServer(private val port: Int = 0) {
     fun reset() = synchronized(lock) {
         state = newState()
         failPaths.clear()
+        chat.reset()
     }
 
     // ---- test helpers
@@ -166,6 +170,7 @@ class BankServer(private val port: Int = 0) {
         Route("POST", "auth/confirm") { confirmLogin(it.req("msisdn"), it.req("otp")) },
         Route("POST", "auth/logout") { logout() },
         Route("GET", "menu/template") { template(it.req("lang"), it.req("type"), url) },
+        Route("GET", "bins") { accounts.map { mapOf("bin" to it.maskedPan.take(6), "bankId" to it.bankId) }.distinct() },
         Route("GET", "profile") { profileJson(it.opt("msisdn")) },
         Route("POST", "profile/edit") { editProfile(it) },
         Route("POST", "profile/email/update") { updateEmail(it.opt("email")) },
@@ -180,6 +185,7 @@ class BankServer(private val port: Int = 0) {
     )
 
     private fun handle(request: RecordedRequest): MockResponse {
+        chat.dispatch(request, url)?.let { return it }
         val requestUrl = request.requestUrl
         val path = requestUrl.pathSegments().filter { it.isNotEmpty() }
         val pathText = path.joinToString("/")
