@@ -201,7 +201,7 @@ public class FragmentSubscriptionStartBindingImpl extends FragmentSubscriptionSt
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    int viewsmodelIsLoadingGetValueInt0000 = 0;
+    int viewmodelIsLoadingGetValueInt0000 = 0;
     boolean recipientGetSubscriptionPurposeNullStringSize00 = false;
     java.lang.String qrInformationRecipientGetMerchantBrandName = null;
     com.renbetor.domain.payment.model.QrInformationModel viewmodelQrInformationGetValue = null;

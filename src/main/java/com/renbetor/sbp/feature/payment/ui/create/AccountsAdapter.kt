@@ -35,7 +35,7 @@ class AccountsAdapter : RecyclerView.Adapter<AccountsAdapter.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.binding.mainView.setAccount(items[position])
+        holder.binding.mainView?.setAccount(items[position])
         holder.binding.account = items[position]
         // The first row gets no prev listener and the last no next. A single row gets neither.
         holder.binding.onPrevClicked = if (position == 0) {

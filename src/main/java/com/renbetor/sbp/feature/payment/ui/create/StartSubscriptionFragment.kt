@@ -35,7 +35,7 @@ class StartSubscriptionFragment :
     private val viewModel: CreatePaymentViewModel by createViewModelLazy(
         CreatePaymentViewModel::class,
         { ownerProducer().viewModelStore },
-        {
+        factoryProducer = {
             (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
                 ?: defaultViewModelProviderFactory
         }
