@@ -3,7 +3,8 @@ package com.renbetor.feature.settings.domain
 import dagger.Module
 
 /**
- * The settings use cases are built by their @Inject constructors; nothing to provide here.
+ * The settings screen's use case (logout) comes from sign-in and is built by its @Inject
+ * constructor; nothing to provide here.
  */
 @Module
 class DomainModule

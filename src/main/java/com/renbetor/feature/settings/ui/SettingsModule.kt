@@ -1,7 +1,7 @@
 package com.renbetor.feature.settings.ui
 
 import androidx.lifecycle.ViewModel
-import com.renbetor.feature.settings.domain.LogoutUseCase
+import com.renbetor.feature.login.domain.usecase.LogoutUseCase
 import com.renbetor.feature.settings.model.DividerSettingsItem
 import com.renbetor.feature.settings.ui.viewmodel.SettingsChangeSecureCodeViewModel
 import com.renbetor.feature.settings.ui.viewmodel.SettingsItemViewModel

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.renbetor.core.feature.resId
 import com.renbetor.core.feature.ui.defaultErrorObserver
 import com.renbetor.feature.settings.R
-import com.renbetor.feature.settings.domain.LogoutUseCase
+import com.renbetor.feature.login.domain.usecase.LogoutUseCase
 import com.renbetor.feature.settings.model.TextSettingsItem
 import com.renbetor.feature.settings.ui.SettingsNavigation
 
