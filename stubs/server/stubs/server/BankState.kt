@@ -142,6 +142,12 @@ class BankState(val clock: () -> Long, val log: (String) -> Unit) {
     val subscriptions = mutableListOf<Subscription>()
     val pullSettings = mutableMapOf<String, PullSettings>()    // bankId -> settings
     val intents = mutableMapOf<String, Intent>()
+    /** The configuration template's custom keys (SBPay confirmation), which tests may change. */
+    val configurationCustom = mutableMapOf(
+        "sbpay_intent_confirmation_timeout_type" to "screen",
+        "sbpay_intent_confirmation_timeout" to "15000",
+        "sbpay_intent_result_callback" to "sbpay://tokenIntent/%s/%s"
+    )
     var pendingDefaultBank: PendingDefaultBank? = null
     val lastOtps = mutableMapOf<String, String>()
     val loginOtps = mutableMapOf<String, String>()             // msisdn -> code

@@ -34,27 +34,31 @@ fun BankState.template(lang: String, type: String, baseUrl: String): TemplateJso
     if (!lang.equals("RU", true)) throw ApiError(ErrorType.NOT_FOUND, "No templates for language $lang")
     val content: Any = when (type) {
         "commission" -> commissionInfo()
-        "configuration" -> configuration(baseUrl)
+        "configuration" -> configuration(baseUrl, configurationCustom)
         "faq" -> faq()
         else -> throw ApiError(ErrorType.NOT_FOUND, "Unknown template $type")
     }
     return TemplateJson(Base64.getEncoder().encodeToString(Gson().toJson(content).toByteArray(Charsets.UTF_8)))
 }
 
-/** Shape of the app's CommissionInfoModel, written from the current commission rules of each of the customer's banks. */
+/**
+ * Shape of the app's CommissionInfoModel for every bank of the system: the current commission rules
+ * of the customer's account there, or the bank's standard tariff ([STANDARD_RULES]) where the
+ * customer has no account (the app shows only the customer's banks).
+ */
 private fun BankState.commissionInfo(): Map<String, Any?> {
-    val bankInfos = accounts.map { it.bankId }.distinct().map { bankId ->
-        val bank = bank(bankId)
-        val account = accountsOf(bankId).first()
-        val rows = account.rules.map { rule ->
+    val bankInfos = banks.map { bank ->
+        val account = accountsOf(bank.id).firstOrNull()
+        val rules = account?.rules ?: STANDARD_RULES
+        val rows = rules.map { rule ->
             mapOf(
                 "title" to (rule.totalSumLimit?.let { "Переводы до ${rub(it)} в месяц" }
-                    ?: if (account.rules.any { it.totalSumLimit != null }) "Переводы сверх месячного лимита" else "Переводы"),
+                    ?: if (rules.any { it.totalSumLimit != null }) "Переводы сверх месячного лимита" else "Переводы"),
                 "subtitle" to "Сумма от ${rub(rule.minAmount)} до ${rub(rule.maxAmount)}",
                 "value" to feeText(rule)
             )
         }
-        val limits = listOf(mapOf("title" to "За одну операцию", "value" to "до ${rub(account.maxAmount)}"))
+        val limits = listOf(mapOf("title" to "За одну операцию", "value" to "до ${rub(account?.maxAmount ?: STANDARD_MAX_AMOUNT)}"))
         val screens = listOf(mapOf(
             "title" to "Переводы по номеру телефона",
             "subtitle" to "Себе и другим людям",
@@ -62,7 +66,8 @@ private fun BankState.commissionInfo(): Map<String, Any?> {
             "commissions" to rows,
             "limits" to limits
         )) + if (bank.me2meSender) listOf(mapOf(
-            // A bank that lets other banks pull from it (me2me) shows those pulls as a screen of their own.
+            // A bank that lets other banks pull from it (me2me) shows those pulls as a screen of their
+            // own; pulls carry no commission here (startPayment sets none for them).
             "title" to "Переводы себе по запросу другого банка",
             "subtitle" to "Списание по запросу банка получателя",
             "header" to "Комиссия",
@@ -84,6 +89,13 @@ private fun BankState.commissionInfo(): Map<String, Any?> {
     )
 }
 
+/** The tariff of a bank for customers without an account there: free up to 100 000 RUB a month. */
+private val STANDARD_RULES = listOf(
+    Rule(10_000_000, 1_000, 100_000_000, 0, 0.0, 0, 0),
+    Rule(null, 1_000, 100_000_000, 0, 0.5, 0, 150_000)
+)
+private const val STANDARD_MAX_AMOUNT = 100_000_000L
+
 private fun feeText(rule: Rule): String {
     val parts = mutableListOf<String>()
     val bounds = listOfNotNull(rule.min.takeIf { it > 0 }?.let { "мин. ${rub(it)}" }, rule.max.takeIf { it > 0 }?.let { "макс. ${rub(it)}" })
@@ -100,8 +112,8 @@ fun rub(kopecks: Long): String {
     return if (rest == 0L) "$roubles ₽" else "$roubles,${"%02d".format(rest)} ₽"
 }
 
-/** Fields of the app's Configuration; links point at this server. */
-private fun configuration(baseUrl: String): Map<String, Any?> = mapOf(
+/** Fields of the app's Configuration; links point at this server; [custom] as the state holds it. */
+private fun configuration(baseUrl: String, custom: Map<String, String>): Map<String, Any?> = mapOf(
     "offerLink" to "${baseUrl}offer",
     "offerLinkForBank" to "${baseUrl}offer/%s",
     "copyright" to "© Стенд СБП",
@@ -113,12 +125,9 @@ private fun configuration(baseUrl: String): Map<String, Any?> = mapOf(
     "isChangeWebPasswordAvailable" to false,
     "isExternalMasterpassWalletConnected" to false,
     "custom" to mapOf(
-        "sbpay_intent_confirmation_timeout_type" to "screen",
-        "sbpay_intent_confirmation_timeout" to "15000",
-        "sbpay_intent_result_callback" to "sbpay://tokenIntent/%s/%s",
         "sbpay_intent_offer_link" to "${baseUrl}offer/%s",
         "sbpay_intent_terms_link" to "${baseUrl}offer/%s"
-    )
+    ) + custom
 )
 
 /** FAQ: {items: [{question, answer}]}. */

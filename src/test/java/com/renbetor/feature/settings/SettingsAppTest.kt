@@ -1,0 +1,62 @@
+package com.renbetor.feature.settings
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.renbetor.feature.login.SignInAppTest
+import com.renbetor.sbp.R
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The settings area (settings, subscriptions, me2me settings, SBPay, commission info) driven through
+ * the running app, as a user who signed in on this device before.
+ */
+abstract class SettingsAppTest : SignInAppTest() {
+
+    /** Starts the app with [intent] (the launcher's when null) and types the secure code. */
+    protected fun startSignedIn(intent: Intent? = null) {
+        storeSession(CODE)
+        launch(intent)
+        waitForDestination(R.id.enterSecureCodeFragment)
+        typeCode(CODE)
+    }
+
+    /** The menu tab's entry [entry] ("Настройки", "Комиссии банков") of a signed-in user. */
+    protected fun openMenuEntry(entry: String) {
+        startSignedIn()
+        waitForDestination(R.id.mainScreenFragment)
+        waitForText("Ещё")
+        clickText("Ещё")
+        waitForText(entry)
+        clickText(entry)
+    }
+
+    protected fun openSettings() {
+        openMenuEntry("Настройки")
+        waitForText(SUBSCRIPTIONS_ROW)
+    }
+
+    protected fun pressBack() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets [ms] of the main thread's time pass (animations, delayed posts). */
+    protected fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The shown views of [type] in the activity's window, in layout order. */
+    protected fun <T : View> shown(type: Class<T>): List<T> =
+        views(activity.window.decorView).filter { type.isInstance(it) && it.isShown }.map { type.cast(it) }.toList()
+
+    private fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    companion object {
+        const val CODE = "1234"
+        const val SUBSCRIPTIONS_ROW = "Настройки привязки счета"
+    }
+}
