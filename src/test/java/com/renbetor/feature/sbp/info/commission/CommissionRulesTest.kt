@@ -20,9 +20,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** The commission template: decoding, caching, and which banks the screen gets. */
 @RunWith(AndroidJUnit4::class)
+@Config(application = android.app.Application::class)
 class CommissionRulesTest {
 
     private val json = """{"header":"Комиссии","footer":"Сноска","banks":[
