@@ -3,8 +3,8 @@ package com.renbetor.feature.support
 import dagger.Module
 
 /**
- * CommonSupportView has an @Inject constructor and the chat entry comes from the app's
- * SupportModule, so nothing is added here.
+ * The support feature's module in the component. Its one injected class, [ui.CommonSupportView],
+ * comes from its own constructor; the chat it opens ([model.ChatSupportModel]) comes from the app.
  */
 @Module
 class SupportFeatureModule

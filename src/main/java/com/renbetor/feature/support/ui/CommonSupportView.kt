@@ -1,34 +1,30 @@
 package com.renbetor.feature.support.ui
 
+import android.view.LayoutInflater
+import android.view.View
 import androidx.fragment.app.Fragment
-
-import com.renbetor.core.design.dialog.infoDialog
-import com.renbetor.core.design.dialog.rightButtonAction
-import com.renbetor.core.design.dialog.setLeftCaptionId
-import com.renbetor.core.design.dialog.setRightCaptionId
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.renbetor.feature.support.model.ChatSupportModel
 import com.renbetor.sbp.R
-
 import javax.inject.Inject
 
 /**
- * "Contact support", offered where a payment failed or its result is unknown: a dialog that opens
- * the support chat.
+ * The "contact support" sheet that the payment result and bill screens show from their support
+ * button; its one offer is the support chat.
  */
 class CommonSupportView @Inject constructor(
-    private val chat: ChatSupportModel
+    private val chatSupport: ChatSupportModel
 ) {
 
     fun show(fragment: Fragment) {
         val context = fragment.context ?: return
-        fragment.childFragmentManager.infoDialog {
-            message = context.getString(R.string.support_dialog_message)
-            setLeftCaptionId(R.string.support_dialog_close)
-            setRightCaptionId(R.string.support_dialog_chat)
-            rightButtonAction {
-                chat.onClick()
-                true
-            }
+        val dialog = BottomSheetDialog(context)
+        val view = LayoutInflater.from(context).inflate(R.layout.payment_support_sheet, null)
+        view.findViewById<View>(R.id.payment_support_chat).setOnClickListener {
+            dialog.dismiss()
+            chatSupport.onClick()
         }
+        dialog.setContentView(view)
+        dialog.show()
     }
 }
