@@ -67,7 +67,7 @@ class BankServer(private val port: Int = 0) {
     private var state = newState()
 
     /** The support chat's stand-in (Chat.kt), on the same port. */
-    val chat = ChatServer { clock() }
+    val chat = ChatServer({ clock() }, failPaths)
 
     /** Base URL, e.g. http://127.0.0.1:PORT/ (set by [start]). */
     var url: String = ""

@@ -23,7 +23,8 @@ import okio.Buffer
 /** One stored message; [author] is "user" or "operator". */
 data class ChatMessageJson(val id: String, val text: String, val author: String, val time: Long, val media: String? = null)
 
-class ChatServer(private val clock: () -> Long) {
+/** The support chat server; the chat paths in [failPaths] (as "chat/socket") answer HTTP 500, as the bank's do. */
+class ChatServer(private val clock: () -> Long, private val failPaths: Set<String>) {
 
     private val gson = Gson()
     private val lock = Any()
@@ -80,6 +81,7 @@ class ChatServer(private val clock: () -> Long) {
         val url = request.requestUrl
         val path = url.pathSegments().filter { it.isNotEmpty() }
         if (path.firstOrNull() != "chat") return null
+        if (path.joinToString("/") in failPaths) return json("""{"error": "INTERNAL_ERROR", "message": "Simulated outage"}""", 500)
         val userId = url.queryParameter("userId")
         return when {
             request.method == "GET" && path == listOf("chat", "socket") && userId != null ->
