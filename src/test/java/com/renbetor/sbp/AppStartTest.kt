@@ -23,7 +23,7 @@ class AppStartTest : AppTest() {
     fun `with a stored session it launches to secure-code entry`() {
         // A user who signed in and set a secure code before, as the sign-in screens leave it.
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val auth = AuthInteractor(app, { NetworkConnection(StandConfig(server.url, "", "")) }, emptySet(), emptySet())
+        val auth = AuthInteractor(app, { NetworkConnection(StandConfig(server.url, "", "")) }, { emptySet() }, emptySet())
         auth.login(MSISDN).blockingAwait()
         auth.confirmLogin(MSISDN, server.lastLoginOtp!!).blockingAwait()
         SecureCodeStorage(app).setSecureCode("1357")

@@ -32,6 +32,7 @@ abstract class AppTest {
     @Before
     fun resetServer() {
         server.reset()
+        System.setProperty("sbp.base.url", server.url)
     }
 
     protected fun launch(intent: Intent? = null): AppActivity {
@@ -73,7 +74,8 @@ abstract class AppTest {
     }
 
     protected fun type(viewId: Int, text: String) {
-        val view = windowRoots().reversed().firstNotNullOfOrNull { it.findViewById<EditText>(viewId)?.takeIf { v -> v.isShown } }
+        val view = windowRoots().reversed().asSequence().flatMap { views(it) }
+            .firstOrNull { it is EditText && it.id == viewId && it.isShown } as EditText?
             ?: throw AssertionError("no input ${activity.resources.getResourceEntryName(viewId)} on screen")
         view.setText(text)
         shadowOf(Looper.getMainLooper()).idle()
@@ -104,10 +106,7 @@ abstract class AppTest {
     companion object {
         /** One stand-in server for all tests; each test starts from its sample data. */
         val server: BankServer by lazy {
-            BankServer().apply {
-                start()
-                System.setProperty("sbp.base.url", url)
-            }
+            BankServer().apply { start() }
         }
     }
 }

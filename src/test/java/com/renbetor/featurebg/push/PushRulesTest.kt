@@ -35,7 +35,7 @@ class PushRulesTest {
     private fun shownIntent(): Intent {
         val notification = shadowOf(manager).allNotifications.single()
         assertEquals(context.getString(R.string.default_notification_channel_id), notification.channelId)
-        assertNotNull(shadowOf(manager).getNotificationChannel(notification.channelId))
+        assertNotNull(manager.getNotificationChannel(notification.channelId))
         return shadowOf(notification.contentIntent).savedIntent
     }
 

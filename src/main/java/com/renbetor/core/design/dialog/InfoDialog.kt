@@ -92,7 +92,8 @@ class InfoDialog : DialogFragment() {
         button.visibility = View.VISIBLE
         button.text = (caption ?: StringResource.ResId(R.string.core_dialog_ok)).format(button.context)
         button.setOnClickListener {
-            if (action?.invoke() != false) {
+            // The action may close the screen, and this dialog with it.
+            if (action?.invoke() != false && isAdded) {
                 dismissAllowingStateLoss()
             }
         }

@@ -12,13 +12,14 @@ import javax.inject.Singleton
 
 /**
  * Signs the user in with a one-time code and keeps the session. Login and logout run the actions
- * that the app registers (push token, analytics, risk events, stored notifications).
+ * that the app registers (push token, analytics, risk events, stored notifications); the login
+ * actions come lazily, as one of them needs this interactor.
  */
 @Singleton
 class AuthInteractor @Inject constructor(
     @ApplicationContext context: Context,
     connection: Lazy<IAPIConnection>,
-    private val loginActions: Set<@JvmSuppressWildcards OnLoginAction>,
+    private val loginActions: Lazy<Set<@JvmSuppressWildcards OnLoginAction>>,
     private val logoutActions: Set<@JvmSuppressWildcards OnLogoutAction>,
 ) : IAuthInteractor {
 
@@ -36,7 +37,7 @@ class AuthInteractor @Inject constructor(
     override fun confirmLogin(msisdn: String, otp: String): Completable =
         api.confirm(msisdn, otp)
             .doOnSuccess { preferences.edit().putString(KEY_MSISDN, msisdn).putString(KEY_TOKEN, it.token).apply() }
-            .flatMapCompletable { Completable.merge(loginActions.map { it.doOnLogin() }) }
+            .flatMapCompletable { Completable.merge(loginActions.get().map { it.doOnLogin() }) }
 
     override fun logout(): Completable {
         val params = OnLogoutAction.Parameters(getMsisdn())
