@@ -7,8 +7,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SignInTest : SignInAppTest() {
 
     @Test
@@ -35,7 +37,7 @@ class SignInTest : SignInAppTest() {
 
         waitForDestination(R.id.setupDefaultAccountsFragment)
         waitForText("Банк Северный")
-        clickText("•••• 0002")
+        clickText("•••• 5678")
         clickText("Да")
         waitForText("Готово")
         clickText("Готово")

@@ -5,8 +5,10 @@ import com.renbetor.sbp.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SettingsTest : SettingsAppTest() {
 
     @Test
