@@ -1,5 +1,7 @@
 package com.renbetor.feature.login
 
+import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.renbetor.sbp.R
 import org.junit.Assert.assertEquals
@@ -49,6 +51,38 @@ class SignInTest : SignInAppTest() {
         assertFalse(server.accounts().single { it.number == "40817810100000000001" }.isDefault)
         assertEquals(MSISDN, context.getSharedPreferences("auth", 0).getString("msisdn", null))
     }
+
+    @Test
+    fun theMainScreenResetsTheCurrentTabOnReselectAndAsksBeforeExit() {
+        storeSession("1234")
+        launch()
+        waitForDestination(R.id.enterSecureCodeFragment)
+        typeCode("1234")
+        waitForDestination(R.id.mainScreenFragment)
+
+        clickText("Ещё")
+        clickText("Настройки")
+        waitForText("Изменить код доступа")
+        clickText("Ещё")
+        waitUntil(what = "the menu's start") { "Изменить код доступа" !in screenTexts() && "Настройки" in screenTexts() }
+        clickText("Главная")
+        waitForText("Последние переводы")
+
+        fun backAndChoose(button: Int) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitUntil(what = "the exit question") { exitDialog() != null }
+            exitDialog()!!.requireDialog().findViewById<View>(button).performClick()
+            waitUntil(what = "the question closed") { exitDialog() == null }
+        }
+        backAndChoose(R.id.core_dialog_left_button)
+        assertFalse(activity.isFinishing)
+        assertEquals(R.id.mainScreenFragment, navController.currentDestination?.id)
+        backAndChoose(R.id.core_dialog_right_button)
+        assertTrue(activity.isFinishing)
+    }
+
+    private fun exitDialog(): DialogFragment? =
+        currentFragment()?.childFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.singleOrNull()
 
     @Test
     fun logoutFromSettingsReturnsToSignIn() {
