@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.renbetor.feature.login.SignInAppTest
@@ -49,8 +48,9 @@ abstract class TabsAppTest : SignInAppTest() {
 
     /** Taps the item titled [title] of the shown popup menu. */
     protected fun clickMenuItem(title: String) {
-        val text = allViews().firstOrNull { it is TextView && it.isShown && it.text.toString() == title }
-            ?: throw AssertionError("no menu item '$title': ${screenTexts()}")
+        fun item() = allViews().firstOrNull { it is TextView && it.isShown && it.text.toString() == title }
+        waitUntil(what = "menu item '$title'") { item() != null }
+        val text = item()!!
         var row: View = text
         while (row.parent !is AdapterView<*>) row = row.parent as View
         val list = row.parent as AdapterView<*>
@@ -66,7 +66,7 @@ abstract class TabsAppTest : SignInAppTest() {
             ?: throw AssertionError("no row shows '$text'")
 
     protected fun ImageView.shows(drawableId: Int): Boolean =
-        drawable?.constantState == ContextCompat.getDrawable(context, drawableId)?.constantState
+        drawable?.let { shadowOf(it).createdFromResId } == drawableId
 
     private fun allViews(): List<View> {
         @Suppress("UNCHECKED_CAST")

@@ -77,6 +77,7 @@ class TabsTest : TabsAppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h360dp")
     fun historyPagesOnScrollRefreshesShowsTheEmptyStateAndOpensABill() {
         // 15 transfers: a page of 10, then 5 more.
         repeat(12) { server.incomingTransfer("79005550011", 10_000L + it, "") }
@@ -94,6 +95,7 @@ class TabsTest : TabsAppTest() {
         waitUntil(what = "the refreshed first page") { shown() == server.history().take(10).map { it.token } }
         assertEquals(newest.token, shown().first())
 
+        list.scrollToPosition(0)
         letTimePass(100)
         clickText("Ирина Викторовна В.")
         waitForDestination(R.id.createPaymentFragment)

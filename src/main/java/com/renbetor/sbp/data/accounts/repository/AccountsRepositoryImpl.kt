@@ -53,13 +53,14 @@ class AccountsRepositoryImpl @Inject constructor(
      * request.
      */
     override fun getBanksWithAccounts(): Single<List<AccountBankModel>> {
-        // Serve the cached list if present, otherwise load from the API and cache the result
-        return (cachedStorage.getCache()[AccountBankModel::class] as? List<AccountBankModel>)?.let {
+        // Serve the cached list if present at subscription (after a chained refresh), otherwise
+        // load from the API and cache the result
+        return Single.defer { (cachedStorage.getCache()[AccountBankModel::class] as? List<AccountBankModel>)?.let {
             Single.just(it)
         } ?: (accountAPI.getAccounts().toDomainModel(banksRepository)
             .doOnSuccess { accounts ->
                 cachedStorage.insertList(accounts, AccountBankModel::class)
-            })
+            }) }
     }
 
     /**
