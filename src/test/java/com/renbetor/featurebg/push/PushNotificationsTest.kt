@@ -85,7 +85,7 @@ class PushNotificationsTest : SignInAppTest() {
         waitForDestination(R.id.loginFragment)
         type(R.id.msisdn_edit_text, "9001234567")
         clickText("Далее")
-        waitUntil(what = "a login code") { server.lastLoginOtp != null }
+        waitForText("+7 (900) 123-45-67")
         type(R.id.otp_edit_text, server.lastLoginOtp!!)
         clickText("Войти")
         waitForDestination(R.id.createSecureCodeFragment)
@@ -97,7 +97,7 @@ class PushNotificationsTest : SignInAppTest() {
         typeCode("1234")
         waitForDestination(R.id.setupDefaultAccountsFragment)
         waitForText("Банк Северный")
-        clickText("•••• 0002")
+        clickText("•••• 5678")
         clickText("Да")
         waitForText("Готово")
         clickText("Готово")

@@ -34,7 +34,7 @@ class Me2MeSettingsTest : SettingsAppTest() {
         clickText("Сохранить")
 
         waitUntil(what = "the saved banks") { server.pullSettings("100000000002")?.recipientBanks?.toSet() == setOf("100000000001", "100000000004") }
-        assertEquals("Разрешение на перевод успешно изменено", ShadowToast.getTextOfLatestToast())
+        waitUntil(what = "the toast") { ShadowToast.getTextOfLatestToast() == "Разрешение на перевод успешно изменено" }
 
         // Back on the bank list; the bank again shows what the server holds
         waitForText("Уральский кредит")
@@ -58,7 +58,7 @@ class Me2MeSettingsTest : SettingsAppTest() {
         waitUntil(what = "the saved account") { server.pullSettings("100000000001")?.accountNumber == ACCOUNT_2 }
         assertTrue(server.accounts().single { it.number == ACCOUNT_2 }.isPull)
         assertFalse(server.accounts().single { it.number == ACCOUNT_1 }.isPull)
-        assertEquals("Счёт для списания установлен", ShadowToast.getTextOfLatestToast())
+        waitUntil(what = "the toast") { ShadowToast.getTextOfLatestToast() == "Счёт для списания установлен" }
 
         waitForText("Уральский кредит")
         clickText("Банк Северный")

@@ -35,6 +35,7 @@ class SbpayTest : SettingsAppTest() {
     @Test
     fun cancelInTheDialogFailsTheIntent() {
         openIntent("100000000001", "intent-0001")
+        waitForText("Банк Северный")
         clickText("Банк Северный")
         waitForText(ACCOUNT_2)
         clickText(ACCOUNT_2)
@@ -49,6 +50,7 @@ class SbpayTest : SettingsAppTest() {
     fun theConfiguredTimeoutFailsTheIntent() {
         server.withState { configurationCustom["sbpay_intent_confirmation_timeout"] = "3000" }
         openIntent("100000000001", "intent-0002")
+        waitForText("Банк Северный")
         clickText("Банк Северный")
         waitForText(ACCOUNT_2)
 

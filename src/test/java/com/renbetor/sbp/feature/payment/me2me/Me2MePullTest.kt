@@ -69,9 +69,9 @@ class Me2MePullTest : SignInAppTest() {
 
         waitForText("Подтверждение перевода")
         clickText("Перевести")
-        waitUntil(what = "a payment code") { server.lastPaymentOtp != null }
+        waitForText("Отправить код повторно")
         typeByHint("Код из SMS", server.lastPaymentOtp!!)
-        clickText("Перевести")
+        clickText("Далее")
 
         waitForText("Перевод выполнен")
         assertEquals(before + 50_000, server.balance(SEVERNY, SEVERNY_ACCOUNT))

@@ -179,8 +179,8 @@ class SetupSubscriptionsViewModel @Inject constructor(
             DeleteSubscriptionUseCase.Parameters(subscription.token),
             {
                 val newSubscriptions = (subscriptions.value ?: mutableListOf()).toMutableList()
-                // Removes the first entry equal to the selected subscription.
-                newSubscriptions.remove(subscription)
+                // Matched by token, as in saveSubscription: a saved entry no longer equals the selection.
+                newSubscriptions.removeAll { it.token == subscription.token }
                 subscriptions.postValue(newSubscriptions)
 
                 isLoading.postValue(false)

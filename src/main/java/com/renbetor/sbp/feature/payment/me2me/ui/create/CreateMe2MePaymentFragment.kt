@@ -34,7 +34,9 @@ class CreateMe2MePaymentFragment : Hilt_CreateMe2MePaymentFragment() {
             when (state.state) {
                 "offer",
                 "authentication" -> navigationController.navigate(R.id.payment_action_to_confirm)
-                "result" -> navigationController.navigate(R.id.payment_action_to_result)
+                // Opening the bill refreshes the state ("result" again): the bill stays shown.
+                "result" -> if (navigationController.currentDestination?.id != R.id.me2meBillPaymentFragment)
+                    navigationController.navigate(R.id.payment_action_to_result)
             }
         }
         // Runs only on first creation. After a restore the navigation graph and view model already
