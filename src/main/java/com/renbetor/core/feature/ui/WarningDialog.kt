@@ -6,6 +6,7 @@ import com.renbetor.core.design.dialog.DialogType
 import com.renbetor.core.design.dialog.InfoDialogConfig
 import com.renbetor.core.design.dialog.infoDialog
 import com.renbetor.core.design.dialog.setLeftCaptionId
+import com.renbetor.network.settings.exceptions.OpenApiException
 import com.renbetor.sbp.R
 import java.io.IOException
 
@@ -31,8 +32,9 @@ internal fun InfoDialogConfig.warningDefaults(context: Context, throwable: Throw
     setLeftCaptionId(R.string.core_dialog_close)
 }
 
-/** The text shown for an error: a connection failure, the error's own message, or a general text. */
+/** The text shown for an error: a wrong one-time code, a connection failure, the error's own message, or a general text. */
 internal fun Throwable.errorText(context: Context): String = when {
+    this is OpenApiException && error == OpenApiException.ErrorType.INVALID_OTP -> context.getString(R.string.core_error_invalid_otp)
     this is IOException -> context.getString(R.string.core_error_connection)
     !message.isNullOrBlank() -> message!!
     else -> context.getString(R.string.core_error_unknown)

@@ -37,7 +37,8 @@ internal class CreatePaymentFragment : Hilt_CreatePaymentFragment() {
                     controller.navigate(R.id.payment_action_to_confirm)
                 }
                 "result" -> {
-                    controller.navigate(R.id.payment_action_to_result)
+                    // The bill re-reads the state it shows (details click): it stays on screen.
+                    if (controller.currentDestination?.id != R.id.billPaymentFragment) controller.navigate(R.id.payment_action_to_result)
                 }
             }
         }

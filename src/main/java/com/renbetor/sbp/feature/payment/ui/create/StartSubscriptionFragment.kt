@@ -111,7 +111,7 @@ class StartSubscriptionFragment :
                 val account = viewModel.selectedAccount.value ?: return@setOnClickListener
                 val link = viewModel.bankOfferLink.value ?: return@setOnClickListener
                 activity?.run {
-                    openBankOffer(link, account.bank.bankId)
+                    openBankOffer(link, account.bank.alias ?: return@setOnClickListener)
                 }
             }
         }
