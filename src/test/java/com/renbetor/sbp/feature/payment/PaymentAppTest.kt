@@ -3,7 +3,10 @@ package com.renbetor.sbp.feature.payment
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.budiyev.android.codescanner.CodeScannerView
@@ -15,6 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.pdf.ShadowPdfDocument
 import java.io.File
 
 /** Payments as a signed-in user makes them: by phone number, by QR code, a QR subscription, the bank's offer. */
@@ -22,6 +28,8 @@ import java.io.File
 class PaymentAppTest : TabsAppTest() {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [ShadowPdfDocument::class])
     fun payAPhoneNumberAndShareTheBill() {
         openMainScreen()
         val before = server.balance(SEVERNY, SAVINGS)
@@ -68,8 +76,8 @@ class PaymentAppTest : TabsAppTest() {
         @Suppress("DEPRECATION")
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("com.renbetor.sbp.documents", uri.authority)
-        val file = File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS), uri.lastPathSegment!!)
-        assertTrue("the shared PDF exists", file.length() > 0)
+        val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), uri.lastPathSegment!!)
+        assertTrue("the shared PDF exists", file.readText(Charsets.ISO_8859_1).startsWith("%PDF-"))
     }
 
     @Test
@@ -141,17 +149,17 @@ class PaymentAppTest : TabsAppTest() {
         fun input() = views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown && it.hint == hint }
         waitUntil(what = "input '$hint'") { input() != null }
         input()!!.setText(text)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun clickDescribed(description: String) {
         views(activity.window.decorView).first { it.isShown && it.contentDescription == description }.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun views(root: View): Sequence<View> = sequence {
         yield(root)
-        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
     }
 
     private companion object {
