@@ -20,6 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.pdf.ShadowPdfDocument
 
 /** Me2me pulls: one from the user's account in another bank, and the consent to a pull asked by another bank. */
 @RunWith(AndroidJUnit4::class)
@@ -40,12 +43,19 @@ class Me2MePullTest : SignInAppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun clickDescribed(description: String) {
+        views(activity.window.decorView).first { it.isShown && it.contentDescription == description }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun views(root: View): Sequence<View> = sequence {
         yield(root)
         if (root is android.view.ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [ShadowPdfDocument::class])
     fun pullFromMyAccountInAnotherBankCreditsMyAccount() {
         openMainScreen()
         val before = server.balance(SEVERNY, SEVERNY_ACCOUNT)
@@ -78,7 +88,12 @@ class Me2MePullTest : SignInAppTest() {
         clickText("Подробнее")
         waitForText("Квитанция")
         waitForText("На расходы")
-        // The bill's PDF share is not driven here: Robolectric has no PDF writer (PdfDocument's natives).
+        clickDescribed("Поделиться")
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", send.type)
     }
 
     @Test
