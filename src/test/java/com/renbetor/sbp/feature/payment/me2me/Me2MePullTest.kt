@@ -20,6 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.pdf.ShadowPdfDocument
 
 /** Me2me pulls: one from the user's account in another bank, and the consent to a pull asked by another bank. */
 @RunWith(AndroidJUnit4::class)
@@ -51,6 +54,8 @@ class Me2MePullTest : SignInAppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [ShadowPdfDocument::class])
     fun pullFromMyAccountInAnotherBankCreditsMyAccount() {
         openMainScreen()
         val before = server.balance(SEVERNY, SEVERNY_ACCOUNT)
@@ -69,9 +74,9 @@ class Me2MePullTest : SignInAppTest() {
 
         waitForText("Подтверждение перевода")
         clickText("Перевести")
-        waitUntil(what = "a payment code") { server.lastPaymentOtp != null }
+        waitForText("Отправить код повторно")
         typeByHint("Код из SMS", server.lastPaymentOtp!!)
-        clickText("Перевести")
+        clickText("Далее")
 
         waitForText("Перевод выполнен")
         assertEquals(before + 50_000, server.balance(SEVERNY, SEVERNY_ACCOUNT))
