@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -33,6 +34,8 @@ abstract class AppTest {
     fun resetServer() {
         server.reset()
         System.setProperty("sbp.base.url", server.url)
+        // FileProvider keeps its roots in a static cache, but each test has its own files dir.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     protected fun launch(intent: Intent? = null): AppActivity {

@@ -17,9 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Push notifications: shown, kept for the app, opened by a tap; the push token follows the session. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
 class PushNotificationsTest : SignInAppTest() {
 
     private val manager get() = context.getSystemService(NotificationManager::class.java)

@@ -137,6 +137,9 @@ class Me2MePullTest : SignInAppTest() {
         activity.navigator.confirmMe2MePayment(SEVERNY, VOLGA)
 
         waitForText("Разрешить")
+        waitUntil(what = "my accounts") {
+            views(activity.window.decorView).any { it.id == R.id.accounts_recycler && (it as android.view.ViewGroup).childCount > 0 }
+        }
         clickText("Разрешить")
 
         waitUntil(what = "the consent stored") { server.pullSettings(SEVERNY)?.recipientBanks?.contains(VOLGA) == true }
