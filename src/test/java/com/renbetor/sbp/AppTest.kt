@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.server.BankServer
+import java.time.Duration
 
 /**
  * Runs the app as it starts on a device: the Application from the manifest with its real Dagger
@@ -84,6 +85,27 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Types into the shown input with [hint] once it is shown (inputs that have no id). */
+    protected fun typeByHint(hint: String, text: String) {
+        fun input() = views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown && it.hint == hint }
+        waitUntil(what = "input '$hint'") { input() != null }
+        input()!!.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    protected fun clickDescribed(description: String) {
+        views(activity.window.decorView).first { it.isShown && it.contentDescription == description }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    protected fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets [ms] of time pass on the main thread (delayed posts, animations). */
+    protected fun letTimePass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
     protected fun currentFragment(): Fragment? =
         activity.supportFragmentManager.findFragmentById(R.id.fragment)?.childFragmentManager?.primaryNavigationFragment
 
@@ -95,13 +117,13 @@ abstract class AppTest {
 
     /** The root views of the shown windows (activity, dialogs), oldest first. */
     @Suppress("UNCHECKED_CAST")
-    private fun windowRoots(): List<View> {
+    protected fun windowRoots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
         return views.filter { it.isShown }
     }
 
-    private fun views(root: View): Sequence<View> = sequence {
+    protected fun views(root: View): Sequence<View> = sequence {
         yield(root)
         if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
     }

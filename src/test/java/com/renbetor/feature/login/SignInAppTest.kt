@@ -28,6 +28,15 @@ abstract class SignInAppTest : AppTest() {
         SecureCodeStorage(context).setSecureCode(code)
     }
 
+    /** Launches the app as a user who signed in before with secure [code], up to the main screen. */
+    protected fun openMainScreen(code: String) {
+        storeSession(code)
+        launch()
+        waitForDestination(R.id.enterSecureCodeFragment)
+        typeCode(code)
+        waitForDestination(R.id.mainScreenFragment)
+    }
+
     /** Types a whole secure code into the code step on screen. */
     protected fun typeCode(code: String) = type(R.id.securecode_input, code)
 

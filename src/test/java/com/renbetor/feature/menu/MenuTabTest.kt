@@ -19,11 +19,7 @@ abstract class MenuTabTest : SignInAppTest() {
 
     /** Signs in with a stored session and opens the menu tab. */
     protected fun openMenu() {
-        storeSession("2468")
-        launch()
-        waitForDestination(R.id.enterSecureCodeFragment)
-        typeCode("2468")
-        waitForDestination(R.id.mainScreenFragment)
+        openMainScreen("2468")
         clickText("Ещё")
         waitUntil(what = "menu tab") { runCatching { menuNav().currentDestination?.id == R.id.menuFragment }.getOrDefault(false) }
     }
@@ -32,11 +28,6 @@ abstract class MenuTabTest : SignInAppTest() {
     protected fun menuNav(): NavController =
         fragments(activity.supportFragmentManager).filterIsInstance<NavHostFragment>()
             .first { it.navController.graph.id == R.id.menu_nav_graph }.navController
-
-    protected fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** The user gives [stars] on the rating bar [id]. */
     protected fun rate(id: Int, stars: Float) {

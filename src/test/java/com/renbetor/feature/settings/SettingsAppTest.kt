@@ -1,13 +1,9 @@
 package com.renbetor.feature.settings
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import com.renbetor.feature.login.SignInAppTest
 import com.renbetor.sbp.R
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The settings area (settings, subscriptions, me2me settings, SBPay, commission info) driven through
@@ -38,22 +34,9 @@ abstract class SettingsAppTest : SignInAppTest() {
         waitForText(SUBSCRIPTIONS_ROW)
     }
 
-    protected fun pressBack() {
-        activity.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Lets [ms] of the main thread's time pass (animations, delayed posts). */
-    protected fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     /** The shown views of [type] in the activity's window, in layout order. */
     protected fun <T : View> shown(type: Class<T>): List<T> =
         views(activity.window.decorView).filter { type.isInstance(it) && it.isShown }.map { type.cast(it) }.toList()
-
-    private fun views(root: View): Sequence<View> = sequence {
-        yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
-    }
 
     companion object {
         const val CODE = "1234"

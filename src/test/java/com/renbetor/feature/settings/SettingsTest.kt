@@ -31,7 +31,7 @@ class SettingsTest : SettingsAppTest() {
         ).forEach { (row, screen) ->
             clickText(row)
             waitForDestination(screen)
-            pressBack()
+            back()
             waitForDestination(R.id.mainScreenFragment)
             waitForText(row)
         }

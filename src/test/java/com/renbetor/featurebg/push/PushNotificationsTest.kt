@@ -34,17 +34,9 @@ class PushNotificationsTest : SignInAppTest() {
 
     private fun tapNotification(): Intent = shadowOf(shadowOf(manager).allNotifications.last().contentIntent).savedIntent
 
-    private fun openMainScreen() {
-        storeSession("1234")
-        launch()
-        waitForDestination(R.id.enterSecureCodeFragment)
-        typeCode("1234")
-        waitForDestination(R.id.mainScreenFragment)
-    }
-
     @Test
     fun pushOnTheMainScreenIsShownAtOnce() {
-        openMainScreen()
+        openMainScreen("1234")
 
         receive("gcm.notification.title" to "Банк Северный", "gcm.notification.body" to "Зачислено 500 руб.")
 
@@ -55,7 +47,7 @@ class PushNotificationsTest : SignInAppTest() {
 
     @Test
     fun pushWhileAwayIsKeptAndShownWhenItsNotificationIsTapped() {
-        openMainScreen()
+        openMainScreen("1234")
         controller.pause().stop()
 
         receive("gcm.notification.title" to "Банк Северный", "gcm.notification.body" to "Новое предложение")

@@ -11,18 +11,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.renbetor.feature.login.SignInAppTest
 import com.renbetor.sbp.R
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The tabs of the main screen, reached as a signed-in user reaches them: secure code, then main. */
 abstract class TabsAppTest : SignInAppTest() {
 
-    protected fun openMainScreen() {
-        storeSession(CODE)
-        launch()
-        waitForDestination(R.id.enterSecureCodeFragment)
-        typeCode(CODE)
-        waitForDestination(R.id.mainScreenFragment)
-    }
+    protected fun openMainScreen() = openMainScreen(CODE)
 
     /** The fragment of the tab on screen. */
     protected fun tab(): Fragment? =
@@ -35,9 +28,6 @@ abstract class TabsAppTest : SignInAppTest() {
     protected fun <T : View> screenView(id: Int): T =
         currentFragment()?.view?.findViewById<T>(id) ?: throw AssertionError("no ${activity.resources.getResourceEntryName(id)} on screen")
 
-    /** Lets [ms] of time pass on the main thread (delayed posts, animations). */
-    protected fun letTimePass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     /** What a pull-down on [layout] ends in: its refresh listener called. */
     protected fun pullToRefresh(layout: SwipeRefreshLayout) {
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
@@ -48,7 +38,7 @@ abstract class TabsAppTest : SignInAppTest() {
 
     /** Taps the item titled [title] of the shown popup menu. */
     protected fun clickMenuItem(title: String) {
-        fun item() = allViews().firstOrNull { it is TextView && it.isShown && it.text.toString() == title }
+        fun item() = windowRoots().reversed().asSequence().flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == title }
         waitUntil(what = "menu item '$title'") { item() != null }
         val text = item()!!
         var row: View = text
@@ -62,26 +52,11 @@ abstract class TabsAppTest : SignInAppTest() {
     /** The row (item root) that shows [text] in [list]. */
     protected fun rowShowing(list: ViewGroup, text: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }
-            .firstOrNull { row -> descendants(row).any { it is TextView && it.text.toString() == text } }
+            .firstOrNull { row -> views(row).any { it is TextView && it.text.toString() == text } }
             ?: throw AssertionError("no row shows '$text'")
 
     protected fun ImageView.shows(drawableId: Int): Boolean =
         drawable?.let { shadowOf(it).createdFromResId } == drawableId
-
-    private fun allViews(): List<View> {
-        @Suppress("UNCHECKED_CAST")
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        return roots.filter { it.isShown }.reversed().flatMap { descendants(it) }
-    }
-
-    private fun descendants(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
-
-    protected fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     companion object {
         const val CODE = "2468"

@@ -4,9 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.budiyev.android.codescanner.CodeScannerView
@@ -143,24 +140,6 @@ class PaymentAppTest : TabsAppTest() {
     private fun input(id: Int): EditText = views(activity.window.decorView).filterIsInstance<EditText>().first { it.id == id && it.isShown }
 
     private fun shown(description: String) = views(activity.window.decorView).any { it.isShown && it.contentDescription == description }
-
-    /** Types into the input with [hint] once it is shown (the code input has no id). */
-    private fun typeByHint(hint: String, text: String) {
-        fun input() = views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown && it.hint == hint }
-        waitUntil(what = "input '$hint'") { input() != null }
-        input()!!.setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun clickDescribed(description: String) {
-        views(activity.window.decorView).first { it.isShown && it.contentDescription == description }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun views(root: View): Sequence<View> = sequence {
-        yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
-    }
 
     private companion object {
         const val SEVERNY = "100000000001"

@@ -26,7 +26,7 @@ class CommissionInfoTest : SettingsAppTest() {
         waitForText("Переводы по номеру телефона")
         waitForText("0,7% (мин. 1 ₽, макс. 2 000 ₽) + 5 ₽")
         assertTrue(screenTexts().containsAll(listOf("Комиссия", "За одну операцию", "до 150 000 ₽")))
-        pressBack()
+        back()
 
         // Several screens: their list, then one screen's details
         waitForText("Банк Северный")

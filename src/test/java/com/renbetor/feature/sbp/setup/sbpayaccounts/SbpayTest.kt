@@ -54,9 +54,9 @@ class SbpayTest : SettingsAppTest() {
         clickText("Банк Северный")
         waitForText(ACCOUNT_2)
 
-        idleFor(2_000)
+        letTimePass(2_000)
         assertEquals("new", server.intent("intent-0002")?.status)
-        idleFor(1_500)
+        letTimePass(1_500)
         waitUntil(what = "the failed intent") { server.intent("intent-0002")?.status == "failed" }
         waitUntil(what = "the callback") { startedUrl() == "sbpay://tokenIntent/intent-0002/failed" }
     }

@@ -26,13 +26,13 @@ class SubscriptionsTest : SettingsAppTest() {
         // The next account of the same bank, through the pager's arrow
         waitUntil(what = "the accounts") { accounts().adapter?.itemCount == 2 }
         nextArrow().performClick()
-        idleFor(1_000)
+        letTimePass(1_000)
 
         // Above the account's limit of 600 000 RUB the amount is refused
         amountField().setText("700000")
         waitForText("и меньше 600 000,00 руб.")
         clickText("Готово")
-        idleFor(500)
+        letTimePass(500)
         assertEquals(50_000L, server.subscriptions().single().maxAmount)
 
         amountField().setText("1500")

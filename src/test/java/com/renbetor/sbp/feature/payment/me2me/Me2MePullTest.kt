@@ -1,9 +1,7 @@
 package com.renbetor.sbp.feature.payment.me2me
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.renbetor.feature.login.SignInAppTest
 import com.renbetor.feature.sbp.info.commission.ui.InfoCommissionFragment
@@ -28,36 +26,11 @@ import stubs.pdf.ShadowPdfDocument
 @RunWith(AndroidJUnit4::class)
 class Me2MePullTest : SignInAppTest() {
 
-    private fun openMainScreen() {
-        storeSession("1234")
-        launch()
-        waitForDestination(R.id.enterSecureCodeFragment)
-        typeCode("1234")
-        waitForDestination(R.id.mainScreenFragment)
-    }
-
-    /** Types into the shown input with [hint] (inputs of these screens that have no id). */
-    private fun typeByHint(hint: String, text: String) {
-        val input = views(activity.window.decorView).filterIsInstance<EditText>().first { it.isShown && it.hint == hint }
-        input.setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun clickDescribed(description: String) {
-        views(activity.window.decorView).first { it.isShown && it.contentDescription == description }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun views(root: View): Sequence<View> = sequence {
-        yield(root)
-        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(shadows = [ShadowPdfDocument::class])
     fun pullFromMyAccountInAnotherBankCreditsMyAccount() {
-        openMainScreen()
+        openMainScreen("1234")
         val before = server.balance(SEVERNY, SEVERNY_ACCOUNT)
         val volgaBefore = server.balance(VOLGA, VOLGA_ACCOUNT)
 
@@ -133,7 +106,7 @@ class Me2MePullTest : SignInAppTest() {
 
     @Test
     fun allowingABankWithoutOrderLetsItPullLater() {
-        openMainScreen()
+        openMainScreen("1234")
         activity.navigator.confirmMe2MePayment(SEVERNY, VOLGA)
 
         waitForText("Разрешить")
