@@ -21,13 +21,13 @@ class Call(private val pathParams: Map<String, String>, private val url: HttpUrl
 
     fun opt(name: String): String? = form[name]?.firstOrNull() ?: url.queryParameter(name) ?: pathParams[name]
 
-    fun req(name: String): String = opt(name) ?: throw ApiError(ErrorType.UNEXPECTED_REQUEST, "$name is missing")
+    fun req(name: String): String = opt(name) ?: throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Не указано поле $name")
 
-    fun long(name: String): Long = req(name).toLongOrNull() ?: throw ApiError(ErrorType.UNEXPECTED_REQUEST, "$name is not a number")
+    fun long(name: String): Long = req(name).toLongOrNull() ?: throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Поле $name должно быть числом")
 
     fun int(name: String): Int = long(name).toInt()
 
-    fun bool(name: String): Boolean = req(name).toBooleanStrictOrNull() ?: throw ApiError(ErrorType.UNEXPECTED_REQUEST, "$name is not true/false")
+    fun bool(name: String): Boolean = req(name).toBooleanStrictOrNull() ?: throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Поле $name должно быть true или false")
 
     /** Every value of a repeated field (an empty list sends none). */
     fun list(name: String): List<String> = form[name] ?: url.queryParameterValues(name).filterNotNull()
@@ -147,7 +147,7 @@ class BankServer(private val port: Int = 0) {
         Route("POST", "sbp/set-pull-account") { setPullAccount(it.req("bankId"), it.req("account")) },
         Route("GET", "sbp/find-recipient") { findRecipient(it.req("bankId"), it.req("msisdn")) },
         Route("POST", "sbp/transfer/{token}/start") { startPayment(it.req("token"), it) },
-        Route("GET", "sbp/transfer/{token}") { stateOf(payment(it.req("token"))) },
+        Route("GET", "sbp/transfer/{token}") { transferState(it.req("token")) },
         Route("POST", "sbp/transfer/{token}/accept") { acceptPayment(it.req("token")) },
         Route("POST", "sbp/transfer/{token}/authentication-confirm") { confirmAuthentication(it.req("token"), it.req("authCode")) },
         Route("POST", "sbp/transfer/{token}/authentication-repeat") { repeatAuthentication(it.req("token")) },
@@ -179,7 +179,7 @@ class BankServer(private val port: Int = 0) {
         Route("POST", "feedback") { addFeedback(it.req("mark"), it.opt("text")) },
         Route("GET", "offer") { Html("<html><body><h1>Оферта</h1><p>Условия сервиса переводов.</p></body></html>") },
         Route("GET", "offer/{alias}") {
-            val bank = banks.firstOrNull { b -> b.alias == it.req("alias") } ?: throw ApiError(ErrorType.NOT_FOUND, "Unknown bank alias")
+            val bank = banks.firstOrNull { b -> b.alias == it.req("alias") } ?: throw ApiError(ErrorType.NOT_FOUND, "Банк не найден")
             Html("<html><body><h1>Оферта: ${bank.name}</h1><p>Условия привязки счёта к SBPay.</p></body></html>")
         }
     )
@@ -197,9 +197,9 @@ class BankServer(private val port: Int = 0) {
             route = candidate
             break
         }
-        if (route == null || params == null) return error(ApiError(ErrorType.NOT_FOUND, "No such call: $method $pathText", 404))
+        if (route == null || params == null) return error(ApiError(ErrorType.NOT_FOUND, "Нет такого запроса: $method $pathText", 404))
         if (pathText in failPaths || route.template in failPaths) {
-            return error(ApiError(ErrorType.INTERNAL_ERROR, "Simulated outage of $pathText", 500))
+            return error(ApiError(ErrorType.INTERNAL_ERROR, "Сервис временно недоступен", 500))
         }
         return try {
             val call = Call(params, requestUrl, parseForm(request))

@@ -158,11 +158,11 @@ class BankState(val clock: () -> Long, val log: (String) -> Unit) {
 
     init { seed() }
 
-    fun bank(id: String): Bank = banks.firstOrNull { it.id == id } ?: throw ApiError(ErrorType.NOT_FOUND, "Unknown bank $id")
+    fun bank(id: String): Bank = banks.firstOrNull { it.id == id } ?: throw ApiError(ErrorType.NOT_FOUND, "Банк не найден")
 
     fun account(bankId: String, number: String): Account =
         accounts.firstOrNull { it.bankId == bankId && it.number == number }
-            ?: throw ApiError(ErrorType.NOT_FOUND, "No account $number in bank $bankId")
+            ?: throw ApiError(ErrorType.NOT_FOUND, "Счёт не найден")
 
     fun accountsOf(bankId: String) = accounts.filter { it.bankId == bankId }
 
@@ -184,6 +184,9 @@ class BankState(val clock: () -> Long, val log: (String) -> Unit) {
         log("OTP for $about: $code")
         return code
     }
+
+    /** The SBP number of an operation. */
+    fun sbpTrxId(time: Long = clock()) = "B" + time + digits(6)
 
     fun move(account: Account, delta: Long) {
         account.balance += delta
@@ -247,11 +250,11 @@ class BankState(val clock: () -> Long, val log: (String) -> Unit) {
         // Past operations, oldest first; the outgoing one counts toward account A1's monthly total.
         val me = TransferClient(BANK_A, CUSTOMER_MSISDN, customer.pam, customer.name, accounts[0].number)
         history += TransferRecord("hist-0001", now - 3 * DAY, "result", "TRANSFER", "CREDIT", "RUB", 300_000, null,
-            TransferClient(BANK_D, "79005550011", "Мария Петровна К.", "Мария К.", null), me, TransferResult("SUCCESS", "0"), "За билеты")
+            TransferClient(BANK_D, "79005550011", "Мария Петровна К.", "Мария К.", null), me, TransferResult("SUCCESS", "0"), "За билеты", sbpTrxId(now - 3 * DAY))
         history += TransferRecord("hist-0002", now - 2 * DAY, "result", "TRANSFER", "DEBIT", "RUB", 150_000, 300,
-            me, TransferClient(BANK_E, "79005550022", "Олег Сергеевич Н.", "Олег Н.", null), TransferResult("SUCCESS", "0"), "")
+            me, TransferClient(BANK_E, "79005550022", "Олег Сергеевич Н.", "Олег Н.", null), TransferResult("SUCCESS", "0"), "", sbpTrxId(now - 2 * DAY))
         history += TransferRecord("hist-0003", now - DAY, "result", "PAYMENT", "DEBIT", "RUB", 45_000, 0,
-            me, TransferClient(BANK_D, "", null, "Кофейня «Зерно»", null), TransferResult("SUCCESS", "0"), "")
+            me, TransferClient(BANK_D, "", null, "Кофейня «Зерно»", null), TransferResult("SUCCESS", "0"), "", sbpTrxId(now - DAY))
         accounts[0].totalSum = 150_000
     }
 

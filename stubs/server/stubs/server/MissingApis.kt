@@ -13,13 +13,13 @@ import java.util.Base64
 // ---- sign-in: a plain stand-in, no identity provider
 
 fun BankState.login(msisdn: String) {
-    if (!msisdn.matches(Regex("7\\d{10}"))) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "msisdn must be 7 and 10 digits")
+    if (!msisdn.matches(Regex("7\\d{10}"))) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Неверный номер телефона")
     loginOtps[msisdn] = issueOtp(OtpKind.LOGIN, 4, msisdn)
 }
 
 fun BankState.confirmLogin(msisdn: String, otp: String): TokenJson {
-    val expected = loginOtps[msisdn] ?: throw ApiError(ErrorType.UNEXPECTED_REQUEST, "No code was sent to $msisdn")
-    if (otp != expected) throw ApiError(ErrorType.INVALID_OTP, "Wrong code")
+    val expected = loginOtps[msisdn] ?: throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Код на этот номер не отправлялся")
+    if (otp != expected) throw ApiError(ErrorType.INVALID_OTP, "Неверный код")
     loginOtps.remove(msisdn)
     val token = newId("session-")
     sessions += token
@@ -31,12 +31,12 @@ fun BankState.logout() = sessions.clear()
 // ---- menu templates: content = Base64 of UTF-8 JSON
 
 fun BankState.template(lang: String, type: String, baseUrl: String): TemplateJson {
-    if (!lang.equals("RU", true)) throw ApiError(ErrorType.NOT_FOUND, "No templates for language $lang")
+    if (!lang.equals("RU", true)) throw ApiError(ErrorType.NOT_FOUND, "Нет текстов на этом языке")
     val content: Any = when (type) {
         "commission" -> commissionInfo()
         "configuration" -> configuration(baseUrl, configurationCustom)
         "faq" -> faq()
-        else -> throw ApiError(ErrorType.NOT_FOUND, "Unknown template $type")
+        else -> throw ApiError(ErrorType.NOT_FOUND, "Текст не найден")
     }
     return TemplateJson(Base64.getEncoder().encodeToString(Gson().toJson(content).toByteArray(Charsets.UTF_8)))
 }
@@ -141,7 +141,7 @@ private fun faq(): Map<String, Any> = mapOf("items" to listOf(
 // ---- profile
 
 fun BankState.profileJson(msisdn: String?): ProfileJson {
-    if (msisdn != null && msisdn != customer.msisdn) throw ApiError(ErrorType.NOT_FOUND, "No profile for $msisdn")
+    if (msisdn != null && msisdn != customer.msisdn) throw ApiError(ErrorType.NOT_FOUND, "Профиль не найден")
     return with(customer) { ProfileJson(firstName, lastName, middleName, contactEmail, birthDate, passport, sex) }
 }
 
@@ -156,7 +156,7 @@ fun BankState.editProfile(call: Call) = with(customer) {
 }
 
 fun BankState.updateEmail(email: String?) {
-    if (email != null && !email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Not an e-mail address")
+    if (email != null && !email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Неверный адрес почты")
     customer.contactEmail = email
 }
 
@@ -172,6 +172,6 @@ fun BankState.deleteProfile() {
 // ---- feedback
 
 fun BankState.addFeedback(mark: String, text: String?) {
-    if (mark.isBlank()) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "mark is missing")
+    if (mark.isBlank()) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Не указана оценка")
     feedback += mark to (text ?: "")
 }

@@ -69,7 +69,7 @@ fun commissionFor(account: Account, amount: Long): Long {
 fun checkAmountRange(account: Account, amount: Long) {
     val low = account.rules.minOf { it.minAmount }
     val high = min(account.maxAmount, account.rules.maxOf { it.maxAmount })
-    if (amount < low || amount > high) unexpected("Amount $amount is outside $low..$high")
+    if (amount < low || amount > high) unexpected("Сумма вне допустимых пределов")
 }
 
 fun BankState.commissionRules(bankId: String, number: String): CommissionRulesJson {
@@ -83,7 +83,7 @@ fun BankState.commissionRules(bankId: String, number: String): CommissionRulesJs
 
 fun BankState.findRecipient(senderBankId: String, msisdn: String): FindRecipientJson {
     bank(senderBankId)
-    val person = person(msisdn) ?: throw ApiError(ErrorType.NOT_FOUND, "Nobody is registered under $msisdn")
+    val person = person(msisdn) ?: throw ApiError(ErrorType.NOT_FOUND, "Получатель с таким номером не найден")
     val lookup = RecipientLookup(newId("FP"), newId("CV"), msisdn, senderBankId)
     recipientLookups[lookup.fpMessageId] = lookup
     return FindRecipientJson(SenderInfoJson(senderBankId), RecipientInfoJson(msisdn, person.defaultBankId), lookup.fpMessageId, lookup.controlValue)
@@ -91,7 +91,7 @@ fun BankState.findRecipient(senderBankId: String, msisdn: String): FindRecipient
 
 fun BankState.qrInformation(senderBankId: String, id: String): QrInformationJson {
     bank(senderBankId)
-    val qr = qrCodes[id] ?: throw ApiError(ErrorType.NOT_FOUND, "Unknown QR code $id")
+    val qr = qrCodes[id] ?: throw ApiError(ErrorType.NOT_FOUND, "QR-код не найден")
     val controlValue = newId("QC")
     qrLookups[controlValue] = qr.id
     return QrInformationJson(qr.id, qr.type, qr.amount, "RUB",
@@ -107,15 +107,15 @@ fun BankState.issueToken(): TokenJson {
     return TokenJson(payment.token)
 }
 
-fun BankState.payment(token: String) = payments[token] ?: throw ApiError(ErrorType.NOT_FOUND, "Unknown payment $token")
+fun BankState.payment(token: String) = payments[token] ?: throw ApiError(ErrorType.NOT_FOUND, "Операция не найдена")
 
 fun BankState.startPayment(token: String, call: Call): PaymentStateJson {
     val p = payment(token)
-    if (p.state != "new") unexpected("Payment $token has already started")
+    if (p.state != "new") unexpected("Перевод уже начат")
     val amount = call.long("amount")
-    if (amount <= 0) unexpected("Amount must be positive")
+    if (amount <= 0) unexpected("Сумма должна быть больше нуля")
     val currency = call.opt("currency") ?: "RUB"
-    if (currency != "RUB") unexpected("Only RUB is supported")
+    if (currency != "RUB") unexpected("Переводы возможны только в рублях")
     when (val type = call.opt("type") ?: TYPE_TRANSFER) {
         TYPE_TRANSFER -> {
             val sender = account(call.req("sender.bankId"), call.req("sender.account"))
@@ -123,13 +123,13 @@ fun BankState.startPayment(token: String, call: Call): PaymentStateJson {
             val msisdn = call.req("recipient.msisdn")
             val lookup = recipientLookups[call.req("fpMessageId")]
             if (lookup == null || lookup.controlValue != call.req("controlValue") || lookup.msisdn != msisdn) {
-                unexpected("fpMessageId/controlValue do not match a recipient look-up for $msisdn")
+                unexpected("Получатель не проверен, начните перевод заново")
             }
-            val person = person(msisdn) ?: throw ApiError(ErrorType.NOT_FOUND, "Nobody is registered under $msisdn")
-            if (recipientBank.id !in person.banks) throw ApiError(ErrorType.NOT_FOUND, "$msisdn has no account in ${recipientBank.name}")
+            val person = person(msisdn) ?: throw ApiError(ErrorType.NOT_FOUND, "Получатель с таким номером не найден")
+            if (recipientBank.id !in person.banks) throw ApiError(ErrorType.NOT_FOUND, "У получателя нет счёта в банке ${recipientBank.name}")
             checkAmountRange(sender, amount)
             val commission = commissionFor(sender, amount)
-            if (call.long("commission") != commission) unexpected("Commission ${call.req("commission")} differs from $commission")
+            if (call.long("commission") != commission) unexpected("Комиссия рассчитана неверно")
             p.senderAccount = sender.number
             p.recipientMsisdn = msisdn
             p.recipientPam = person.pam
@@ -140,12 +140,12 @@ fun BankState.startPayment(token: String, call: Call): PaymentStateJson {
         }
         TYPE_PAYMENT -> {
             val sender = account(call.req("sender.bankId"), call.req("sender.account"))
-            val qr = qrCodes[call.req("recipient.qrId")] ?: throw ApiError(ErrorType.NOT_FOUND, "Unknown QR code")
-            if (qr.scenario == "C2B_SUBSCRIPTION") unexpected("A subscription QR code is answered through sbp/subscription/resolution")
-            call.opt("controlValue")?.let { if (qrLookups[it] != qr.id) unexpected("controlValue does not belong to QR ${qr.id}") }
-            if (qr.amount != null && qr.amount != 0L && qr.amount != amount) unexpected("The QR code asks for ${qr.amount}")
-            if (amount > sender.maxAmount) unexpected("Amount exceeds the limit ${sender.maxAmount}")
-            if (call.long("commission") != 0L) unexpected("QR payments carry no commission")
+            val qr = qrCodes[call.req("recipient.qrId")] ?: throw ApiError(ErrorType.NOT_FOUND, "QR-код не найден")
+            if (qr.scenario == "C2B_SUBSCRIPTION") unexpected("Это QR-код подписки, а не оплаты")
+            call.opt("controlValue")?.let { if (qrLookups[it] != qr.id) unexpected("QR-код не проверен, отсканируйте его заново") }
+            if (qr.amount != null && qr.amount != 0L && qr.amount != amount) unexpected("Сумма не совпадает с суммой в QR-коде")
+            if (amount > sender.maxAmount) unexpected("Сумма превышает лимит")
+            if (call.long("commission") != 0L) unexpected("Оплата по QR-коду без комиссии")
             p.senderAccount = sender.number
             p.qr = qr
             p.subscriptionAccepted = call.opt("recipient.subscriptionAccepted")?.toBoolean()
@@ -155,14 +155,14 @@ fun BankState.startPayment(token: String, call: Call): PaymentStateJson {
         }
         TYPE_ME2ME -> {
             val senderBank = bank(call.req("sender.bankId"))
-            if (!senderBank.me2meSender) unexpected("${senderBank.name} does not send me2me pulls")
+            if (!senderBank.me2meSender) unexpected("${senderBank.name} не переводит себе в другой банк")
             val target = account(call.req("recipient.bankId"), call.req("recipient.account"))
-            if (target.bankId == senderBank.id) unexpected("Sender and recipient bank are the same")
+            if (target.bankId == senderBank.id) unexpected("Банк списания и банк зачисления совпадают")
             p.recipientAccount = target.number
             p.senderBankId = senderBank.id
             p.recipientBankId = target.bankId
         }
-        else -> unexpected("Unknown payment type $type")
+        else -> unexpected("Неизвестный вид операции")
     }
     p.type = call.opt("type") ?: TYPE_TRANSFER
     p.amount = amount
@@ -174,7 +174,7 @@ fun BankState.startPayment(token: String, call: Call): PaymentStateJson {
 
 fun BankState.acceptPayment(token: String): PaymentStateJson {
     val p = payment(token)
-    if (p.state != "offer") unexpected("Payment $token is in state ${p.state}, not offer")
+    if (p.state != "offer") unexpected("Перевод нельзя подтвердить сейчас")
     p.state = "authentication"
     p.otp = issueOtp(OtpKind.PAYMENT, 4, "payment $token")
     p.otpFailures = 0
@@ -183,7 +183,7 @@ fun BankState.acceptPayment(token: String): PaymentStateJson {
 
 fun BankState.repeatAuthentication(token: String): PaymentStateJson {
     val p = payment(token)
-    if (p.state != "authentication") unexpected("Payment $token is in state ${p.state}, not authentication")
+    if (p.state != "authentication") unexpected("Перевод не ждёт кода")
     p.otp = issueOtp(OtpKind.PAYMENT, 4, "payment $token")
     return stateOf(p)
 }
@@ -191,7 +191,7 @@ fun BankState.repeatAuthentication(token: String): PaymentStateJson {
 /** A wrong code keeps the state "authentication" (the app reads that as INVALID_OTP); the third one fails the payment. */
 fun BankState.confirmAuthentication(token: String, code: String): PaymentStateJson {
     val p = payment(token)
-    if (p.state != "authentication") unexpected("Payment $token is in state ${p.state}, not authentication")
+    if (p.state != "authentication") unexpected("Перевод не ждёт кода")
     if (code != p.otp) {
         p.otpFailures++
         log("Payment $token: wrong code ($code), ${MAX_PAYMENT_OTP_TRIES - p.otpFailures} tries left")
@@ -206,7 +206,7 @@ fun BankState.confirmAuthentication(token: String, code: String): PaymentStateJs
 /** Answer to a pending me2me pull (result RECEIVED): agree debits [number] in the sender bank. */
 fun BankState.confirmPull(agree: Boolean, byDefault: Boolean, orderId: String, number: String) {
     val p = payment(orderId)
-    if (p.type != TYPE_ME2ME || p.result?.status != "RECEIVED") unexpected("Order $orderId awaits no consent")
+    if (p.type != TYPE_ME2ME || p.result?.status != "RECEIVED") unexpected("Запрос не ждёт согласия")
     if (!agree) return finish(p, "FAILED", "PULL_REJECTED")
     val source = account(p.senderBankId, number)
     if (byDefault) pullSettings.getOrPut(p.senderBankId) { PullSettings(null) }.recipientBanks.let {
@@ -278,7 +278,7 @@ private fun BankState.complete(p: Payment) {
 private fun BankState.finish(p: Payment, status: String, code: String, subscription: String? = null) {
     p.state = "result"
     p.finishedAt = clock()
-    p.sbpTrxId = "B" + p.finishedAt + digits(6)
+    p.sbpTrxId = sbpTrxId(p.finishedAt!!)
     p.result = PaymentResultJson(status, code, subscription, if (status == "FAILED") code else null)
     p.otp = null
     history += record(p, if (p.type == TYPE_ME2ME) "CREDIT" else "DEBIT", p.recipientAccount)
@@ -294,7 +294,7 @@ private fun BankState.record(p: Payment, direction: String, recipientAccount: St
     }
     return TransferRecord(p.token, p.finishedAt ?: clock(), "result", if (p.type == TYPE_PAYMENT) TYPE_PAYMENT else TYPE_TRANSFER,
         direction, p.currency, p.amount, p.commission, sender, recipient,
-        TransferResult(p.result?.status ?: "UNKNOWN", p.result?.extendedCode ?: ""), p.comment ?: "")
+        TransferResult(p.result?.status ?: "UNKNOWN", p.result?.extendedCode ?: ""), p.comment ?: "", p.sbpTrxId ?: sbpTrxId())
 }
 
 fun BankState.stateOf(p: Payment): PaymentStateJson {
@@ -313,24 +313,38 @@ fun BankState.stateOf(p: Payment): PaymentStateJson {
         p.finishedAt, p.type, if (p.type == TYPE_ME2ME) "credit" else "debit", p.result)
 }
 
+/** A payment made here by its steps, else any operation of the history, from its record. */
+fun BankState.transferState(token: String): PaymentStateJson =
+    payments[token]?.let { stateOf(it) } ?: history.firstOrNull { it.token == token }?.let { stateOf(it) }
+        ?: throw ApiError(ErrorType.NOT_FOUND, "Операция не найдена")
+
+/** The state of an operation not made through the steps here: incoming, sample, the credit side of one to myself. */
+fun stateOf(r: TransferRecord): PaymentStateJson {
+    val recipient = if (r.type == TYPE_PAYMENT) PaymentRecipientJson(bankId = r.recipient.bankId, merchantBrandName = r.recipient.name)
+        else PaymentRecipientJson(msisdn = r.recipient.msisdn, bankId = r.recipient.bankId, pam = r.recipient.pam, account = r.recipient.account, name = r.recipient.name)
+    return PaymentStateJson(r.token, r.sbpTrxId, r.state, r.currency, r.amount, r.commission,
+        PaymentSenderJson(r.sender.bankId, r.sender.msisdn, r.sender.pam, r.sender.name, account = r.sender.account), recipient,
+        r.comment.ifEmpty { null }, r.finishedAt, r.type, r.direction.lowercase(), PaymentResultJson(r.result.status, r.result.extendedCode))
+}
+
 // ---- history
 
 /** One page, newest first. */
 fun BankState.historyPage(offset: Int, limit: Int): List<TransferRecord> {
-    if (offset < 0 || limit < 0) unexpected("offset and limit must not be negative")
+    if (offset < 0 || limit < 0) unexpected("Неверная страница истории")
     return history.sortedByDescending { it.finishedAt }.drop(offset).take(limit)
 }
 
 /** Someone sends the customer money by phone: it lands on the default bank's receiving account. */
 fun BankState.incomingTransfer(fromMsisdn: String, amount: Long, comment: String): TransferRecord {
     val from = person(fromMsisdn)
-    val target = receivingAccount(defaultBankId) ?: throw ApiError(ErrorType.NOT_FOUND, "No account in the default bank")
+    val target = receivingAccount(defaultBankId) ?: throw ApiError(ErrorType.NOT_FOUND, "Нет счёта в банке по умолчанию")
     move(target, amount)
     val now = clock()
     val record = TransferRecord(newId(), now, "result", TYPE_TRANSFER, "CREDIT", "RUB", amount, null,
         TransferClient(from?.defaultBankId ?: from?.banks?.firstOrNull() ?: BankState.BANK_F, fromMsisdn, from?.pam, from?.name, null),
         TransferClient(target.bankId, customer.msisdn, customer.pam, customer.name, target.number),
-        TransferResult("SUCCESS", "0"), comment)
+        TransferResult("SUCCESS", "0"), comment, sbpTrxId(now))
     history += record
     return record
 }

@@ -42,7 +42,7 @@ fun BankState.banksJson(group: String?, role: String?): List<BankJson> {
 
 fun BankState.startDefaultBank(bankId: String): ControlValueJson {
     bank(bankId)
-    if (accountsOf(bankId).isEmpty()) throw ApiError(ErrorType.NOT_FOUND, "The customer has no account in bank $bankId")
+    if (accountsOf(bankId).isEmpty()) throw ApiError(ErrorType.NOT_FOUND, "У вас нет счёта в этом банке")
     val previous = pendingDefaultBank
     // A resend for the same bank keeps the tries already used.
     val tries = if (previous != null && previous.bankId == bankId) previous.triesLeft else 3
@@ -55,19 +55,19 @@ fun BankState.startDefaultBank(bankId: String): ControlValueJson {
 fun BankState.confirmDefaultBank(bankId: String, otp: String, fpMessageId: String, controlValue: String) {
     val pending = pendingDefaultBank
     if (pending == null || pending.bankId != bankId || pending.fpMessageId != fpMessageId || pending.controlValue != controlValue) {
-        throw ApiError(ErrorType.UNEXPECTED_REQUEST, "No pending default bank change matches these values")
+        throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Смена банка по умолчанию не начата")
     }
     if (clock() > pending.expiresAt) {
         pendingDefaultBank = null
-        throw ApiError(ErrorType.OTP_EXPIRED, "The code has expired")
+        throw ApiError(ErrorType.OTP_EXPIRED, "Срок действия кода истёк")
     }
     if (otp != pending.otp) {
         pending.triesLeft--
         if (pending.triesLeft <= 0) {
             pendingDefaultBank = null
-            throw ApiError(ErrorType.OTP_BLOCKED, "Too many wrong codes")
+            throw ApiError(ErrorType.OTP_BLOCKED, "Слишком много неверных кодов")
         }
-        throw ApiError(ErrorType.INVALID_OTP, "Wrong code, ${pending.triesLeft} tries left")
+        throw ApiError(ErrorType.INVALID_OTP, "Неверный код, осталось попыток: ${pending.triesLeft}")
     }
     pendingDefaultBank = null
     defaultBankId = bankId
@@ -106,12 +106,12 @@ fun BankState.subscriptionsJson(bankId: String): List<SubscriptionJson> {
 }
 
 fun BankState.subscription(token: String) =
-    subscriptions.firstOrNull { it.token == token } ?: throw ApiError(ErrorType.NOT_FOUND, "Unknown subscription $token")
+    subscriptions.firstOrNull { it.token == token } ?: throw ApiError(ErrorType.NOT_FOUND, "Подписка не найдена")
 
 fun BankState.updateSubscription(token: String, number: String, maxAmount: Long?) {
     val subscription = subscription(token)
     account(subscription.bankId, number)
-    if (maxAmount != null && maxAmount < 0) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "maxAmount must not be negative")
+    if (maxAmount != null && maxAmount < 0) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Лимит не может быть отрицательным")
     subscription.account = number
     subscription.maxAmount = maxAmount
 }
@@ -122,13 +122,13 @@ fun BankState.deleteSubscription(token: String) {
 
 /** The customer's answer to a subscription QR code (scenario C2B_SUBSCRIPTION); accepted creates the subscription. */
 fun BankState.resolveSubscription(call: Call): SubscriptionResolutionJson {
-    val qr = qrCodes[call.req("qrId")] ?: throw ApiError(ErrorType.NOT_FOUND, "Unknown QR code")
-    if (qr.scenario != "C2B_SUBSCRIPTION") throw ApiError(ErrorType.UNEXPECTED_REQUEST, "QR ${qr.id} is not a subscription")
+    val qr = qrCodes[call.req("qrId")] ?: throw ApiError(ErrorType.NOT_FOUND, "QR-код не найден")
+    if (qr.scenario != "C2B_SUBSCRIPTION") throw ApiError(ErrorType.UNEXPECTED_REQUEST, "QR-код не для подписки")
     val account = account(call.req("bankId"), call.req("account"))
     val accepted = when (call.req("resolution").lowercase()) {
         "accepted" -> true
         "rejected" -> false
-        else -> throw ApiError(ErrorType.UNEXPECTED_REQUEST, "resolution must be accepted or rejected")
+        else -> throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Неизвестное решение по подписке")
     }
     val token = newId("SUB")
     if (accepted) subscriptions += Subscription(token, account.number, account.bankId, qr.merchantBrandName, qr.legalEntityId, null, qr.mcc,
@@ -139,21 +139,21 @@ fun BankState.resolveSubscription(call: Call): SubscriptionResolutionJson {
 
 // ---- SBPay intents: a wallet asks to link one of the customer's accounts
 
-fun BankState.intent(id: String) = intents[id] ?: throw ApiError(ErrorType.NOT_FOUND, "Unknown intent $id")
+fun BankState.intent(id: String) = intents[id] ?: throw ApiError(ErrorType.NOT_FOUND, "Запрос на привязку не найден")
 
 fun Intent.json() = IntentResponseJson(SbpayTokenJson(id, status, walletId))
 
 fun BankState.confirmIntent(id: String, number: String?, status: String): IntentResponseJson {
     val intent = intent(id)
-    if (!intent.status.equals("new", true)) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Intent $id is already ${intent.status}")
+    if (!intent.status.equals("new", true)) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Запрос на привязку уже обработан")
     when (status.lowercase()) {
         "success" -> {
-            val target = accounts.firstOrNull { it.number == number } ?: throw ApiError(ErrorType.NOT_FOUND, "Unknown account $number")
+            val target = accounts.firstOrNull { it.number == number } ?: throw ApiError(ErrorType.NOT_FOUND, "Счёт не найден")
             target.tokens += SbpayToken(newId("tkn-"), "active", intent.walletId)
             intent.status = "success"
         }
         "failed" -> intent.status = "failed"
-        else -> throw ApiError(ErrorType.UNEXPECTED_REQUEST, "status must be success or failed")
+        else -> throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Неизвестный статус привязки")
     }
     return intent.json()
 }
@@ -161,7 +161,7 @@ fun BankState.confirmIntent(id: String, number: String?, status: String): Intent
 // ---- risk events and push tokens: recorded only
 
 fun BankState.riskEvent(fields: Map<String, String>) {
-    if (fields["eventId"].isNullOrEmpty()) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "eventId is missing")
+    if (fields["eventId"].isNullOrEmpty()) throw ApiError(ErrorType.UNEXPECTED_REQUEST, "Не указано событие")
     riskEvents += fields
 }
 

@@ -38,7 +38,8 @@ data class TransferRecord(
     val sender: TransferClient,
     val recipient: TransferClient,
     val result: TransferResult,
-    val comment: String
+    val comment: String,
+    val sbpTrxId: String
 )
 data class TransferClient(val bankId: String, val msisdn: String, val pam: String?, val name: String?, val account: String?)
 data class TransferResult(val status: String, val extendedCode: String)

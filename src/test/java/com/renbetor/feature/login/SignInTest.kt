@@ -1,6 +1,7 @@
 package com.renbetor.feature.login
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.renbetor.sbp.R
@@ -20,8 +21,11 @@ class SignInTest : SignInAppTest() {
         launch()
         waitForDestination(R.id.loginFragment)
         type(R.id.msisdn_edit_text, "9001234567")
+        // The digits are laid into the phone mask; the code goes to the full 11-digit number.
+        assertEquals("+7 (900) 123-45-67", (views(activity.window.decorView).first { it.id == R.id.msisdn_edit_text } as TextView).text.toString())
         clickText("Далее")
-        waitForText("+7 (900) 123-45-67")
+        waitForText("отправлен на номер +7 (900) 123-45-67")
+        assertEquals(setOf(MSISDN), server.withState { loginOtps.keys.toSet() })
 
         val code = server.lastLoginOtp!!
         type(R.id.otp_edit_text, if (code == "0000") "1111" else "0000")

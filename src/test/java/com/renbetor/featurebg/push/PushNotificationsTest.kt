@@ -79,7 +79,7 @@ class PushNotificationsTest : SignInAppTest() {
         waitForDestination(R.id.loginFragment)
         type(R.id.msisdn_edit_text, "9001234567")
         clickText("Далее")
-        waitForText("+7 (900) 123-45-67")
+        waitForText("отправлен на номер +7 (900) 123-45-67")
         type(R.id.otp_edit_text, server.lastLoginOtp!!)
         clickText("Войти")
         waitForDestination(R.id.createSecureCodeFragment)

@@ -5,6 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -76,7 +77,13 @@ class InfoDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog?.window?.apply {
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            // A dialog's width: the screen's less a margin on each side, centred.
+            val margin = (DIALOG_MARGIN_DP * context.resources.displayMetrics.density).toInt()
+            setLayout(context.resources.displayMetrics.widthPixels - 2 * margin, ViewGroup.LayoutParams.WRAP_CONTENT)
+            setGravity(Gravity.CENTER)
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?) =
@@ -107,6 +114,7 @@ class InfoDialog : DialogFragment() {
     companion object {
 
         const val TAG = "core_info_dialog"
+        private const val DIALOG_MARGIN_DP = 24
 
         /** Nothing is shown once the host has saved its state: the dialog could not be restored. */
         internal fun show(fragmentManager: FragmentManager, config: InfoDialogConfig) {

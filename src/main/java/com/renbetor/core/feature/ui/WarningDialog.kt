@@ -32,10 +32,13 @@ internal fun InfoDialogConfig.warningDefaults(context: Context, throwable: Throw
     setLeftCaptionId(R.string.core_dialog_close)
 }
 
-/** The text shown for an error: a wrong one-time code, a connection failure, the error's own message, or a general text. */
+/**
+ * The text shown for an error: a wrong one-time code, a connection failure, the error's own message, or a general text.
+ * An error answer of the server ([OpenApiException], an IOException too) is not a connection failure.
+ */
 internal fun Throwable.errorText(context: Context): String = when {
     this is OpenApiException && error == OpenApiException.ErrorType.INVALID_OTP -> context.getString(R.string.core_error_invalid_otp)
-    this is IOException -> context.getString(R.string.core_error_connection)
+    this is IOException && this !is OpenApiException -> context.getString(R.string.core_error_connection)
     !message.isNullOrBlank() -> message!!
     else -> context.getString(R.string.core_error_unknown)
 }

@@ -3,6 +3,7 @@ package com.renbetor.sbp.feature.home
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -10,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.rd.PageIndicatorView
 import com.renbetor.sbp.R
 import com.renbetor.sbp.feature.history.ui.accounts.adapter.HistoryAdapter
+import com.renbetor.sbp.feature.setdefaultbank.ui.SetDefaultBankViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -90,16 +92,27 @@ class TabsTest : TabsAppTest() {
         list.scrollBy(0, 100_000)
         waitUntil(what = "all 15 without gaps or repeats") { shown() == server.history().map { it.token } }
 
+        list.scrollToPosition(0)
+        letTimePass(100)
         val newest = server.incomingTransfer("79005550033", 55_500, "")
         pullToRefresh(tabView(R.id.swrl_refresh_history))
         waitUntil(what = "the refreshed first page") { shown() == server.history().take(10).map { it.token } }
         assertEquals(newest.token, shown().first())
 
-        list.scrollToPosition(0)
+        // The row the new one pushed down (not bound again) opens its own operation: a received
+        // transfer, with its result and its bill.
         letTimePass(100)
-        clickText("Ирина Викторовна В.")
+        val older = server.history()[1]
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitForDestination(R.id.createPaymentFragment)
-        assertEquals(newest.token, navController.currentBackStackEntry?.arguments?.getString("EXTRA_TOKEN"))
+        assertEquals(older.token, navController.currentBackStackEntry?.arguments?.getString("EXTRA_TOKEN"))
+        val amount = "%d,%02d руб.".format(older.amount / 100, older.amount % 100)
+        waitForText("Перевод выполнен")
+        assertTrue(screenTexts().contains(amount))
+        clickText("Подробнее")
+        waitForText("Квитанция")
+        assertTrue(screenTexts().containsAll(listOf("Мария Петровна К.", "+ $amount")))
+        back()
         back()
         waitForDestination(R.id.mainScreenFragment)
 
@@ -174,9 +187,7 @@ class TabsTest : TabsAppTest() {
         assertTrue(screenTexts().containsAll(listOf("Банк Северный", "Уральский кредит")))
         assertFalse(screenTexts().contains("Байкал Банк"))
         clickText("Волга-Банк")
-        waitForDestination(R.id.setDefaultBankFragment)
-        waitUntil(what = "the code sent") { server.lastDefaultBankOtp != null }
-        val code = server.lastDefaultBankOtp!!
+        val code = codeSent()
         assertEquals(6, code.length)
         assertTrue(screenTexts().contains("Волга-Банк"))
 
@@ -209,18 +220,26 @@ class TabsTest : TabsAppTest() {
     fun anExpiredCodeClosesTheDefaultBankScreenWithADialog() {
         openBankList()
         clickText("Уральский кредит")
-        waitForDestination(R.id.setDefaultBankFragment)
-        waitUntil(what = "the code sent") { server.lastDefaultBankOtp != null }
-        val code = server.lastDefaultBankOtp!!
+        val code = codeSent()
 
         val later = System.currentTimeMillis() + 6 * 60_000
         server.clock = { later }
         type(R.id.otp_edit_text, code)
         screenView<Button>(R.id.next_button).performClick()
-        waitForText("Закрыть")
+        // The server's own message, in a dialog laid out across the screen.
+        waitForText("Срок действия кода истёк")
+        assertTrue(windowRoots().last().width > activity.window.decorView.width / 2)
         clickText("Закрыть")
         waitForDestination(R.id.banksWithAccountsFragment)
         assertEquals(BANK_A, server.defaultBankId)
+    }
+
+    /** The default-bank screen once its start has brought the code (and the app its control value). */
+    private fun codeSent(): String {
+        waitForDestination(R.id.setDefaultBankFragment)
+        val model = ViewModelProvider(currentFragment()!!)[SetDefaultBankViewModel::class.java]
+        waitUntil(what = "the code sent") { server.lastDefaultBankOtp != null && model.controlValue != null }
+        return server.lastDefaultBankOtp!!
     }
 
     private fun openBankList() {

@@ -79,6 +79,8 @@ class Me2MePullTest : SignInAppTest() {
         waitForText("Перевод себе в Волга-Банк")
         assertTrue(screenTexts().contains("300.00 RUB"))
         assertTrue(screenTexts().contains("Банк Северный"))
+        // The accounts shown are those of the bank to be debited.
+        assertTrue(screenTexts().containsAll(listOf("Банк, из которого будут списаны средства", "Счёт списания")))
 
         clickText("Далее")
         waitForText("Разрешить")

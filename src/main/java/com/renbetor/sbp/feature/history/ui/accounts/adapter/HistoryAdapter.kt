@@ -44,8 +44,8 @@ class HistoryAdapter constructor(
     override fun onBindViewHolder(holder: HistoryViewHolder, position: Int) {
         holder.binding.history = items[position]
         holder.itemView.setOnClickListener {
-            // Reports the token of the item at the position captured when this holder was bound.
-            onItemClickListener?.invoke(items[position].token)
+            // Reports the token of the item the holder shows now: a refresh can move it without a rebind.
+            onItemClickListener?.invoke(items[holder.bindingAdapterPosition].token)
         }
     }
 
