@@ -186,7 +186,7 @@ class BankState(val clock: () -> Long, val log: (String) -> Unit) {
     }
 
     /** The SBP number of an operation. */
-    fun sbpTrxId(time: Long = clock()) = "B" + time + digits(6)
+    fun sbpTrxId(time: Long) = "B" + time + digits(6)
 
     fun move(account: Account, delta: Long) {
         account.balance += delta

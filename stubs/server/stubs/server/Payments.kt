@@ -294,7 +294,7 @@ private fun BankState.record(p: Payment, direction: String, recipientAccount: St
     }
     return TransferRecord(p.token, p.finishedAt ?: clock(), "result", if (p.type == TYPE_PAYMENT) TYPE_PAYMENT else TYPE_TRANSFER,
         direction, p.currency, p.amount, p.commission, sender, recipient,
-        TransferResult(p.result?.status ?: "UNKNOWN", p.result?.extendedCode ?: ""), p.comment ?: "", p.sbpTrxId ?: sbpTrxId())
+        TransferResult(p.result?.status ?: "UNKNOWN", p.result?.extendedCode ?: ""), p.comment ?: "", p.sbpTrxId!!)
 }
 
 fun BankState.stateOf(p: Payment): PaymentStateJson {
