@@ -1,6 +1,7 @@
 package com.renbetor.feature.login
 
 import android.content.Context
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.renbetor.core.feature.data.securecode.SecureCodeStorage
 import com.renbetor.sbp.AppTest
@@ -28,12 +29,30 @@ abstract class SignInAppTest : AppTest() {
         SecureCodeStorage(context).setSecureCode(code)
     }
 
-    /** Launches the app as a user who signed in before with secure [code], up to the main screen. */
-    protected fun openMainScreen(code: String) {
+    /** Starts the app with [intent] (the launcher's when null) as a user who signed in before with secure [code], and types the code. */
+    protected fun startSignedIn(code: String, intent: Intent? = null) {
         storeSession(code)
-        launch()
+        launch(intent)
         waitForDestination(R.id.enterSecureCodeFragment)
         typeCode(code)
+    }
+
+    /** Launches the app as a user who signed in before with secure [code], up to the main screen. */
+    protected fun openMainScreen(code: String) {
+        startSignedIn(code)
+        waitForDestination(R.id.mainScreenFragment)
+    }
+
+    /** The first run's default-accounts step: the savings account (•••• 5678) chosen, on to the main screen. */
+    protected fun chooseDefaultAccount() {
+        waitForDestination(R.id.setupDefaultAccountsFragment)
+        waitForText("Банк Северный")
+        clickText("•••• 5678")
+        clickText("Да")
+        waitForText("Готово")
+        clickText("Готово")
+        clickText("Продолжить")
+        clickText("Продолжить")
         waitForDestination(R.id.mainScreenFragment)
     }
 

@@ -41,16 +41,7 @@ class SignInTest : SignInAppTest() {
         typeCode("1234")
         typeCode("1234")
 
-        waitForDestination(R.id.setupDefaultAccountsFragment)
-        waitForText("Банк Северный")
-        clickText("•••• 5678")
-        clickText("Да")
-        waitForText("Готово")
-        clickText("Готово")
-        clickText("Продолжить")
-        clickText("Продолжить")
-
-        waitForDestination(R.id.mainScreenFragment)
+        chooseDefaultAccount()
         assertTrue(server.accounts().single { it.number == "40817810100000000002" }.isDefault)
         assertFalse(server.accounts().single { it.number == "40817810100000000001" }.isDefault)
         assertEquals(MSISDN, context.getSharedPreferences("auth", 0).getString("msisdn", null))
@@ -58,11 +49,7 @@ class SignInTest : SignInAppTest() {
 
     @Test
     fun theMainScreenResetsTheCurrentTabOnReselectAndAsksBeforeExit() {
-        storeSession("1234")
-        launch()
-        waitForDestination(R.id.enterSecureCodeFragment)
-        typeCode("1234")
-        waitForDestination(R.id.mainScreenFragment)
+        openMainScreen("1234")
 
         clickText("Ещё")
         clickText("Настройки")
@@ -90,11 +77,7 @@ class SignInTest : SignInAppTest() {
 
     @Test
     fun logoutFromSettingsReturnsToSignIn() {
-        storeSession("1234")
-        launch()
-        waitForDestination(R.id.enterSecureCodeFragment)
-        typeCode("1234")
-        waitForDestination(R.id.mainScreenFragment)
+        openMainScreen("1234")
 
         clickText("Ещё")
         clickText("Настройки")

@@ -27,23 +27,16 @@ class SecureCodeTest : SignInAppTest() {
 
     @Test
     fun aQrLinkOpenedBeforeTheCodeRunsAfterIt() {
-        storeSession("2468")
-        launch(
+        startSignedIn("2468",
             Intent(Intent.ACTION_VIEW, Uri.parse("https://qr.nspk.ru/AD10003Q7TQFV1DJ8P5O2ONH1C6F1E0M"), context, AppActivity::class.java)
         )
-        waitForDestination(R.id.enterSecureCodeFragment)
-        typeCode("2468")
         waitForDestination(R.id.createPaymentFragment)
         assertEquals(R.id.mainScreenFragment, navController.previousBackStackEntry?.destination?.id)
     }
 
     @Test
     fun afterAChangeOnlyTheNewCodeOpensTheApp() {
-        storeSession("2468")
-        launch()
-        waitForDestination(R.id.enterSecureCodeFragment)
-        typeCode("2468")
-        waitForDestination(R.id.mainScreenFragment)
+        openMainScreen("2468")
 
         clickText("Ещё")
         clickText("Настройки")

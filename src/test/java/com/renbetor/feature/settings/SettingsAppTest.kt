@@ -1,6 +1,5 @@
 package com.renbetor.feature.settings
 
-import android.content.Intent
 import android.view.View
 import com.renbetor.feature.login.SignInAppTest
 import com.renbetor.sbp.R
@@ -11,18 +10,9 @@ import com.renbetor.sbp.R
  */
 abstract class SettingsAppTest : SignInAppTest() {
 
-    /** Starts the app with [intent] (the launcher's when null) and types the secure code. */
-    protected fun startSignedIn(intent: Intent? = null) {
-        storeSession(CODE)
-        launch(intent)
-        waitForDestination(R.id.enterSecureCodeFragment)
-        typeCode(CODE)
-    }
-
     /** The menu tab's entry [entry] ("Настройки", "Комиссии банков") of a signed-in user. */
     protected fun openMenuEntry(entry: String) {
-        startSignedIn()
-        waitForDestination(R.id.mainScreenFragment)
+        openMainScreen(CODE)
         waitForText("Ещё")
         clickText("Ещё")
         waitForText(entry)

@@ -89,15 +89,7 @@ class PushNotificationsTest : SignInAppTest() {
 
         typeCode("1234")
         typeCode("1234")
-        waitForDestination(R.id.setupDefaultAccountsFragment)
-        waitForText("Банк Северный")
-        clickText("•••• 5678")
-        clickText("Да")
-        waitForText("Готово")
-        clickText("Готово")
-        clickText("Продолжить")
-        clickText("Продолжить")
-        waitForDestination(R.id.mainScreenFragment)
+        chooseDefaultAccount()
 
         controller.pause()
         receive("gcm.notification.title" to "Банк Северный", "gcm.notification.body" to "Непрочитанное")

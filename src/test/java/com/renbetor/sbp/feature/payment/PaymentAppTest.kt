@@ -79,11 +79,8 @@ class PaymentAppTest : TabsAppTest() {
 
     @Test
     fun payByQrCodeFromALinkAndFromTheScanner() {
-        storeSession(CODE)
         val before = server.balance(SEVERNY, SALARY)
-        launch(Intent(context, AppActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://qr.nspk.ru/$QR_FIXED")))
-        waitForDestination(R.id.enterSecureCodeFragment)
-        typeCode(CODE)
+        startSignedIn(CODE, Intent(context, AppActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://qr.nspk.ru/$QR_FIXED")))
 
         waitForText("Оплата по QR-коду")
         waitForText("Кофейня «Зерно»")
@@ -109,10 +106,7 @@ class PaymentAppTest : TabsAppTest() {
 
     @Test
     fun subscribeByQrCode() {
-        storeSession(CODE)
-        launch(Intent(context, AppActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://sub.nspk.ru/$QR_SUBSCRIPTION")))
-        waitForDestination(R.id.enterSecureCodeFragment)
-        typeCode(CODE)
+        startSignedIn(CODE, Intent(context, AppActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://sub.nspk.ru/$QR_SUBSCRIPTION")))
 
         waitForText("Онлайн-кинотеатр «Кадр»")
         waitForText("Ежемесячная подписка на фильмы")

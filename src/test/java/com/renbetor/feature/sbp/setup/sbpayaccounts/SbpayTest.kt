@@ -74,7 +74,7 @@ class SbpayTest : SettingsAppTest() {
 
     /** Opens the bank's SBPay link for [intentId] and enters the secure code, as after a wallet's redirect. */
     private fun openIntent(bankId: String, intentId: String) {
-        startSignedIn(
+        startSignedIn(CODE,
             Intent(Intent.ACTION_VIEW, Uri.parse("bank$bankId://sbpay/pay/$intentId"))
                 .setClass(context, AppActivity::class.java)
         )
