@@ -22,6 +22,8 @@ class ChatRepository @Inject constructor(
 
   private val messages = BehaviorSubject.createDefault(emptyList<ChatMessage>())
 
+  private var currentChatId: String? = null
+
   init {
     chatService.messages.subscribe(::add)
   }
@@ -32,14 +34,26 @@ class ChatRepository @Inject constructor(
    */
   fun getHistory(chatId: String): Observable<List<ChatMessage>> =
     serverService.history(chatId)
-      .doOnSubscribe { chatService.connect(chatId) }
+      .doOnSubscribe {
+        switchTo(chatId)
+        chatService.connect(chatId)
+      }
       .flatMapObservable { history ->
         addAll(history)
         messages
       }
+      .doOnError { chatService.disconnect() }
       .doOnDispose { chatService.disconnect() }
 
   fun add(message: ChatMessage) = addAll(listOf(message))
+
+  @Synchronized
+  private fun switchTo(chatId: String) {
+    if (chatId != currentChatId) {
+      currentChatId = chatId
+      messages.onNext(emptyList())
+    }
+  }
 
   @Synchronized
   private fun addAll(added: List<ChatMessage>) {
