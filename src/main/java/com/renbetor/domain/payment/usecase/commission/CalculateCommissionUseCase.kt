@@ -61,7 +61,7 @@ abstract class CalculateCommissionUseCase :
                     val currentAmount = max(min(amount - totalSum, limit - totalSumLimit), 0)
                     comission += calculateComission(currentAmount, currentRules)
                     totalSum += currentAmount
-                    totalSumLimit = limit
+                    totalSumLimit = max(limit, totalSumLimit)
                 }
                 comission
             }
@@ -129,7 +129,7 @@ abstract class CalculateCommissionUseCase :
                     // The tier's commission is counted too, so later tiers see only the remaining
                     // total.
                     totalSum += totalCurrentAmount
-                    totalSumLimit = limit
+                    totalSumLimit = max(limit, totalSumLimit)
                 }
                 commission
             }
@@ -205,6 +205,7 @@ fun groupedRulesByTotalSumLimit(commission: CommissionModel): Map<Long, List<Com
 
 fun CommissionRuleModel.minAmountForMinComission(): Long {
     // Минимальная сумма чтобы получить минимальную комиссию
+    if (BigDecimal(percent).signum() == 0) return fixed
     return BigDecimal(min)
         .divide(BigDecimal(percent).divide(BigDecimal(100.0)), MathContext.DECIMAL128)
         .setScale(0, RoundingMode.HALF_UP).toLong() + fixed

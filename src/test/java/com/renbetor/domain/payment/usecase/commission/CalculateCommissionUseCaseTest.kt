@@ -62,6 +62,23 @@ class CalculateCommissionUseCaseTest {
     }
 
     @Test
+    fun `a tier below the used total leaves the next tier only its own remaining room`() {
+        // 5 000 already used, past the 1% tier: 5 000 left at 2% (100), the other 1 000 at 3% (30).
+        val pastFirstTier = tiered.copy(
+            totalSum = 5_000,
+            rules = tiered.rules + CommissionRuleModel(null, 1, 1_000_000, fixed = 0, percent = 3.0, min = 0, max = 1_000_000),
+        )
+        assertEquals(Result.Commission(130), byAmount(6_000, pastFirstTier))
+        assertEquals(Result.Commission(130), byTotal(6_130, pastFirstTier))
+    }
+
+    @Test
+    fun `a fixed fee with no percent is found from a total`() {
+        val fixedOnly = single.copy(rules = listOf(CommissionRuleModel(null, 100, 1_000_000, fixed = 30, percent = 0.0, min = 0, max = 0)))
+        assertEquals(Result.Commission(30), byTotal(1_030, fixedOnly))
+    }
+
+    @Test
     fun `amount from a total inverts the fee`() {
         assertEquals(Result.Commission(170), byTotal(10_170))    // 10 000 + 170
         assertEquals(Result.Commission(70), byTotal(1_070))      // 1 000 + the minimum 70
