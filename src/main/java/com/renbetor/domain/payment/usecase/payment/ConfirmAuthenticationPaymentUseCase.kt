@@ -18,7 +18,7 @@ class ConfirmAuthenticationPaymentUseCase
 ) : RxSingleUseCase<ConfirmAuthenticationPaymentUseCase.Parameters, PaymentStateModel>() {
 
     // Ticks come at 3, 6 and 9 seconds, so at most three state checks run inside the 10-second
-    // window. The window is not cut short, and the last non-received state from it is returned.
+    // window. The window ends at the first non-received state, and that state is returned.
     override fun buildSingle(params: Parameters): Single<PaymentStateModel> {
         // When the confirmation yields a received status, poll the state every 3 seconds for up to 10 seconds
         return paymentService.confirmPaymentAuthentication(params.token, params.code)
@@ -28,7 +28,7 @@ class ConfirmAuthenticationPaymentUseCase
                                 .flatMapSingle { paymentService.checkPaymentState(params.token) }
                                 .filter { !it.isReceivedStatus() }
                                 .take(10, TimeUnit.SECONDS)
-                                .lastElement()
+                                .firstElement()
                                 .switchIfEmpty(paymentService.checkPaymentState(params.token))
                 )
     }
