@@ -25,7 +25,8 @@ open class MenuFeatureFragment : Hilt_MenuFeatureFragment() {
    * Lazy, so navGraphId is read only after injection. One host per fragment instance.
    */
   private val navHost by lazy {
-    NavHostFragment.create(config.navGraphId)
+    childFragmentManager.findFragmentById(R.id.container) as? NavHostFragment
+        ?: NavHostFragment.create(config.navGraphId)
   }
 
   override fun onCreateView(
