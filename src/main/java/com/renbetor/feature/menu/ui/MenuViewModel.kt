@@ -34,7 +34,7 @@ class MenuViewModel(
      */
     val currentStatus: LiveData<ProfileStatus.Type?> = MutableLiveData<ProfileStatus.Type?>()
         .apply {
-          isStatusLoading.postValue(true)
+          isStatusLoading.postValue(profileStatusInteractor?.getProfileStatus != null)
           profileStatusInteractor?.getProfileStatus?.invoke(onSuccess = { statuses ->
             isStatusLoading.postValue(false)
             statuses.find { status -> status.isCurrent }?.let { status -> postValue(status.type) }
