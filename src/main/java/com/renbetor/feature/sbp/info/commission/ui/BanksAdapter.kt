@@ -26,7 +26,10 @@ class BanksAdapter (
                 binding.root.setOnClickListener {
                     // The position is read at click time because a holder is rebound to different
                     // rows as the list scrolls.
-                    onItemClickListener?.invoke(items[this.adapterPosition])
+                    val position = this.adapterPosition
+                    if (position != RecyclerView.NO_POSITION) {
+                        onItemClickListener?.invoke(items[position])
+                    }
                 }
             }
         }
