@@ -25,7 +25,7 @@ class ListItemAdapter<T: ListItem>(
                         itemView.setOnClickListener {
                             // Position is read at click time, so the item matches the row's
                             // current place in the list.
-                            onItemClicked?.invoke(items[adapterPosition])
+                            items.getOrNull(adapterPosition)?.let { item -> onItemClicked?.invoke(item) }
                         }
                     }
                 }
