@@ -118,6 +118,11 @@ class SetupSbpayAccountsFragment : Hilt_SetupSbpayAccountsFragment(R.layout.setu
         }
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacks(timeoutRunnable)
+        super.onDestroyView()
+    }
+
     private fun startTimeout() {
         // postDelayed takes milliseconds, so sbpayConfirmationTimeout is in milliseconds.
         handler.postDelayed(timeoutRunnable, viewModel.sbpayConfirmationTimeout)
