@@ -39,7 +39,7 @@ class SetupSbpayFragment : Hilt_SetupSbpayFragment(R.layout.setup_sbpay_fragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        activity?.onBackPressedDispatcher?.addCallback(handleBackPressedCallback)
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, handleBackPressedCallback)
 
         viewModel.error.observe(viewLifecycleOwner, defaultErrorObserver())
         viewModel.isLoading.observe(viewLifecycleOwner, defaultLoadingObserver())
