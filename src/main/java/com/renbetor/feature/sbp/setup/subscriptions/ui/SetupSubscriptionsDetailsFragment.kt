@@ -3,6 +3,7 @@ package com.renbetor.feature.sbp.setup.subscriptions.ui
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -84,16 +85,18 @@ internal class SetupSubscriptionsDetailsFragment :
                 accountsRecycler.smoothScrollToPosition(it)
             }
 
+            val scrollToAccount = Observer<Any?> {
+                accountsAdapter.items.indexOf(it)
+                    .let { pos -> if (pos == -1) null else pos }
+                    ?.let(accountsRecycler::scrollToPosition)
+            }
             viewModel.bank.observe(viewLifecycleOwner) {
                 // A null bank shows an empty pager.
                 accountsAdapter.submitList(it?.accounts ?: emptyList())
                 // Runs after submitList, so indexOf searches the current accounts; an account not
                 // in the list (-1) leaves the position unchanged.
-                viewModel.selectedAccount.observe(viewLifecycleOwner) {
-                    accountsAdapter.items.indexOf(it)
-                        .let { pos -> if (pos == -1) null else pos }
-                        ?.let(accountsRecycler::scrollToPosition)
-                }
+                viewModel.selectedAccount.removeObserver(scrollToAccount)
+                viewModel.selectedAccount.observe(viewLifecycleOwner, scrollToAccount)
             }
         }
     }
