@@ -52,10 +52,14 @@ class SetupSubscriptionsViewModel @Inject constructor(
                 postValue(null)
                 return@addSource
             }
-            // Throws if no loaded bank has the subscription's bankId. Posts null if banks have not
-            // arrived yet, and banks is not a source, so this runs again only when the selection
-            // changes.
-            postValue(banks.value?.first { it.bank.bankId == subscription.bankId })
+            // Posts null if no loaded bank has the subscription's bankId or if banks have not
+            // arrived yet. banks is also a source, so this runs again when they arrive.
+            postValue(banks.value?.firstOrNull { it.bank.bankId == subscription.bankId })
+        }
+        addSource(banks) { loadedBanks ->
+            selectedSubscription.value?.let { subscription ->
+                postValue(loadedBanks?.firstOrNull { it.bank.bankId == subscription.bankId })
+            }
         }
     }
 
