@@ -32,9 +32,9 @@ open class LifecycleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
     }
 
     fun onDetached() {
-        // DESTROYED removes LiveData observers registered with this owner, so a detached row stops
-        // updating.
-        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        // CREATED makes LiveData observers registered with this owner inactive, so a detached row stops
+        // updating until it is attached again.
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 
     override val lifecycle: Lifecycle get() = lifecycleRegistry
