@@ -59,7 +59,7 @@ class AppActivity : Hilt_AppActivity() {
 
         // Stores a push that arrives in the launch intent, such as a notification tap while the
         // activity was not running.
-        savePush(this@AppActivity, intent)
+        if (savedInstanceState == null) savePush(this@AppActivity, intent)
 
         pushReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
@@ -73,7 +73,7 @@ class AppActivity : Hilt_AppActivity() {
                 }
             }
         }
-        checkDeepLink(intent)
+        if (savedInstanceState == null) checkDeepLink(intent)
     }
 
     override fun onResume() {
