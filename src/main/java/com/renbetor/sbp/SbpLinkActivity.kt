@@ -10,6 +10,13 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SbpLinkActivity : Hilt_SbpLinkActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
+    supportFragmentManager.addFragmentOnAttachListener { _, fragment ->
+      if (fragment is ConfirmMe2MePaymentFragment) {
+        fragment.onCommissionClicked = {
+          goToCommissions()
+        }
+      }
+    }
     super.onCreate(savedInstanceState)
     setContentView(R.layout.activity_container)
 
@@ -20,6 +27,10 @@ class SbpLinkActivity : Hilt_SbpLinkActivity() {
     // When neither source yields data, the activity closes without showing anything.
     if (bundle == null) {
       finish()
+      return
+    }
+
+    if (savedInstanceState != null) {
       return
     }
 
