@@ -27,7 +27,10 @@ class BanksAdapter : RecyclerView.Adapter<BanksAdapter.ViewHolder>() {
         // Set once per holder. The item is read by the holder's current adapterPosition in
         // filteredItems, so clicks follow rows moved by diffs.
         binding.root.setOnClickListener { view ->
-            onItemClickListener?.invoke(view, filteredItems[holder.adapterPosition])
+            val position = holder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                onItemClickListener?.invoke(view, filteredItems[position])
+            }
         }
 
         return holder
