@@ -25,7 +25,7 @@ class BanksWithAccountsFragment : Hilt_BanksWithAccountsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.error.observe(this, defaultErrorObserver())
+        viewModel.error.observe(viewLifecycleOwner, defaultErrorObserver())
 
         with(BanksWithAccountsFragmentBinding.bind(view)) {
 
