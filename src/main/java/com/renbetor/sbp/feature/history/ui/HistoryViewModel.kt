@@ -13,6 +13,8 @@ class HistoryViewModel @Inject constructor(
 ) : ViewModel() {
 
   private var endOfList = false
+  @Volatile
+  private var historyGeneration = 0
   private var PAGE_SIZE = 10
   /**
    * Fixed at construction, so it stays 5 even if PAGE_SIZE is later changed.
@@ -39,6 +41,7 @@ class HistoryViewModel @Inject constructor(
    * reload history from the first page
    */
   fun refreshHistory() {
+    historyGeneration++
     isHistoryLoading.postValue(true)
     interactor.refreshHistory(
       params = HistoryRequestDTO(
@@ -65,6 +68,7 @@ class HistoryViewModel @Inject constructor(
     // The current list is captured now and the next page is appended to it, so the offset equals
     // the number of items already shown.
     val newHistory = history.value ?: listOf()
+    val generation = historyGeneration
     isHistoryLoading.postValue(true)
     interactor.loadHistory(
       params = HistoryRequestDTO(
@@ -72,6 +76,7 @@ class HistoryViewModel @Inject constructor(
         limit = PAGE_SIZE
       ),
       onNext = {
+        if (generation != historyGeneration) return@loadHistory
         endOfList = it.size < PAGE_SIZE
         history.postValue(newHistory.toMutableList().apply { addAll(it) })
         isHistoryLoading.postValue(false)
