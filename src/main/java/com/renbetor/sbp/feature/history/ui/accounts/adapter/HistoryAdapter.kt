@@ -45,7 +45,10 @@ class HistoryAdapter constructor(
         holder.binding.history = items[position]
         holder.itemView.setOnClickListener {
             // Reports the token of the item the holder shows now: a refresh can move it without a rebind.
-            onItemClickListener?.invoke(items[holder.bindingAdapterPosition].token)
+            val adapterPosition = holder.bindingAdapterPosition
+            if (adapterPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener?.invoke(items[adapterPosition].token)
+            }
         }
     }
 
