@@ -59,9 +59,9 @@ class HistoryFragment: Hilt_HistoryFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.error.observe(this, defaultErrorObserver(this))
+        viewModel.error.observe(viewLifecycleOwner, defaultErrorObserver(this))
 
-        viewModel.history.observe(this) {
+        viewModel.history.observe(viewLifecycleOwner) {
             historyAdapter.setItemsList(it)
         }
 
@@ -92,7 +92,7 @@ class HistoryFragment: Hilt_HistoryFragment() {
         view.findViewById<SwipeRefreshLayout>(R.id.swrl_refresh_history)?.apply {
             // The spinner mirrors isHistoryLoading, so a pull only starts refreshHistory. The
             // spinner stops when loading turns false.
-            viewModel.isHistoryLoading.observe(this@HistoryFragment) {
+            viewModel.isHistoryLoading.observe(viewLifecycleOwner) {
                 isRefreshing = it
             }
             setOnRefreshListener {
