@@ -51,6 +51,8 @@ class AccountsAdapter(
         // Only the last visible row loses its divider, which may be before the end of items.
         if (position == itemCount - 1) {
             holder.lastOne()
+        } else {
+            holder.binding.viewItemDivider.visibility = View.VISIBLE
         }
     }
 
