@@ -85,7 +85,10 @@ class AllowBanksFragment : Hilt_AllowBanksFragment() {
     }
 
     override fun onDestroyView() {
-        activity?.findViewById<View>(R.id.save_button)?.visibility = View.GONE
+        activity?.findViewById<View>(R.id.save_button)?.let { saveButton ->
+            saveButton.visibility = View.GONE
+            saveButton.setOnClickListener(null)
+        }
         super.onDestroyView()
     }
 }
