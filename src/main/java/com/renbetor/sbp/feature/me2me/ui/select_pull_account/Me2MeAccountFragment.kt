@@ -71,6 +71,7 @@ class Me2MeAccountFragment : Hilt_Me2MeAccountFragment() {
         // This runs before super so the shared button is hidden whenever this view is torn down.
         activity?.findViewById<View>(R.id.save_button)?.let { saveButton ->
             saveButton.visibility = View.GONE
+            saveButton.setOnClickListener(null)
         }
         super.onDestroyView()
     }
