@@ -402,7 +402,7 @@ public class ContentBillDebitBindingImpl extends ContentBillDebitBinding {
             // it.
             TextViewBindingAdapter.setText(this.qrRecipientBankName, paymentStateRecipientBankBankName);
             TextViewBindingAdapter.setText(this.qrRecipientMerchantName, paymentStateRecipientQrMerchantBrandName);
-            ViewBinding.goneUnless(this.qrRecipientName, merchantBrandNameVisible);
+            ViewBinding.goneUnless(this.qrRecipientMerchantName, merchantBrandNameVisible);
             TextViewBindingAdapter.setText(this.qrRecipientName, paymentStateRecipientQrName);
             TextViewBindingAdapter.setText(this.recipientBankName, paymentStateRecipientBankBankName);
             TextViewBindingAdapter.setText(this.recipientMsisdn, formattedMsisdn);
