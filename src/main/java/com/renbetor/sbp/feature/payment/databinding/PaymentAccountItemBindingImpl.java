@@ -113,6 +113,11 @@ public class PaymentAccountItemBindingImpl extends PaymentAccountItemBinding  {
     @Override
     public void setAccount(@Nullable com.renbetor.domain.accounts.model.AccountModel Account) {
         this.mAccount = Account;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.account);
+        super.requestRebind();
     }
     @Override
     public void setOnNextClicked(@Nullable android.view.View.OnClickListener OnNextClicked) {
@@ -169,6 +174,7 @@ public class PaymentAccountItemBindingImpl extends PaymentAccountItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.renbetor.domain.accounts.model.AccountModel account = mAccount;
         android.view.View.OnClickListener onNextClicked = mOnNextClicked;
         int onNextClickedViewINVISIBLEViewVISIBLE = 0;
         android.view.View.OnClickListener onPrevClicked = mOnPrevClicked;
@@ -214,6 +220,9 @@ public class PaymentAccountItemBindingImpl extends PaymentAccountItemBinding  {
             this.mboundView3.setOnClickListener(onNextClicked);
             this.mboundView3.setVisibility(onNextClickedViewINVISIBLEViewVISIBLE);
         }
+        if ((dirtyFlags & 0x12L) != 0) {
+            mainView.setVariable(BR.account, account);
+        }
         // Runs on every pass whatever the flags are, because the included binding checks its own
         // dirty state.
         executeBindingsOn(mainView);
@@ -222,6 +231,7 @@ public class PaymentAccountItemBindingImpl extends PaymentAccountItemBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): mainView
+        flag 1 (0x2L): account
         flag 2 (0x4L): onNextClicked
         flag 3 (0x8L): onPrevClicked
         flag 4 (0x10L): null
