@@ -90,8 +90,7 @@ internal object PaymentUiUtils {
             val filename = "sbp_${finishedAt}.pdf"
 
             val file = File(parentDirectory, filename)
-            val fos = FileOutputStream(file)
-            document.writeTo(fos)
+            FileOutputStream(file).use { document.writeTo(it) }
             document.close()
 
             // The authority must match a FileProvider declared with the package name plus
