@@ -83,7 +83,7 @@ class ConfirmMe2MePaymentViewModel @Inject constructor(private val banksInteract
             if (selectedAccountIndex.value == null) {
                 selectedAccountIndex.postValue(0)
             }
-        }, onError = { it.printStackTrace() })
+        }, onError = { error.postValue(it) })
     }
 
     // With an order id the screen confirms a pending payment, otherwise it sets up the me2me debit account
