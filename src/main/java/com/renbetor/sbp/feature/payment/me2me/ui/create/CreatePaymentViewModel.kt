@@ -91,7 +91,7 @@ class CreatePaymentViewModel @Inject constructor(
                     }
                 },
                 onError = {
-                    it.printStackTrace()
+                    error.postValue(it)
                 }
         )
     }
