@@ -33,14 +33,13 @@ object PaymentUiUtils {
             val document = buildPdfDocument(context)
 
             val dir =
-                context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) ?: return
+                context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) ?: return document.close()
             // The name depends only on finishedAt, so sharing the same payment again overwrites
             // the same file.
             val name = "sbp_$finishedAt.pdf"
             val file = File(dir, name)
 
-            val fos = FileOutputStream(file)
-            document.writeTo(fos)
+            FileOutputStream(file).use { fos -> document.writeTo(fos) }
             document.close()
 
             // The authority must match a FileProvider declared for this app, or getUriForFile
@@ -94,7 +93,7 @@ object PaymentUiUtils {
     @StringRes
     @JvmStatic
     fun textResourceForResult(paymentResult: PaymentResultModel?) = when (
-        paymentResult?.status?.toUpperCase(Locale.getDefault())
+        paymentResult?.status?.toUpperCase(Locale.ROOT)
     ) {
         "SUCCESS" -> {
             R.string.payment_status_success
@@ -113,7 +112,7 @@ object PaymentUiUtils {
     @DrawableRes
     @JvmStatic
     fun iconResourceForResult(paymentResult: PaymentResultModel?) = when (
-        paymentResult?.status?.toUpperCase(Locale.getDefault())
+        paymentResult?.status?.toUpperCase(Locale.ROOT)
     ) {
         "SUCCESS" -> {
             R.drawable.ic_payment_success
@@ -132,7 +131,7 @@ object PaymentUiUtils {
     @ColorRes
     @JvmStatic
     fun colorResourceForResult(paymentResult: PaymentResultModel?) = when (
-        paymentResult?.status?.toUpperCase(Locale.getDefault())
+        paymentResult?.status?.toUpperCase(Locale.ROOT)
     ) {
         "SUCCESS" -> {
             R.color.payment_status_success
