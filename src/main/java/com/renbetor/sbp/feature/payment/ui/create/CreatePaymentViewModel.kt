@@ -579,7 +579,7 @@ class CreatePaymentViewModel @Inject constructor(
     }.apply {
 
         this@CreatePaymentViewModel.fullRecipientMsisdn.observeForever {
-            value = it.length == 11
+            value = isPaymentCorrectNow()
         }
     }
 
