@@ -67,6 +67,7 @@ class ResultPaymentFragment : Hilt_ResultPaymentFragment() {
         viewModel.paymentState.observe(viewLifecycleOwner) { state ->
             val redirectUrl = state.recipient.redirectUrl ?: return@observe
 
+            this.timer?.cancel()
             val timer = Timer()
             timer.schedule(object : TimerTask() {
                 override fun run() {
