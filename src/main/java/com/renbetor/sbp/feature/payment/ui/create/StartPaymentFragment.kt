@@ -119,11 +119,12 @@ class StartPaymentFragment : Hilt_StartPaymentFragment() {
             (v as? EditText)?.also { editText ->
                 val drawable = editText.compoundDrawablesRelative[2] ?: return@setOnTouchListener false
 
-                // Only ACTION_UP within the drawable's width from the right edge opens contacts.
+                // Only ACTION_UP within the drawable's width from the end edge opens contacts.
                 // Returning true consumes that touch; every other touch returns false, so normal
                 // editing still works.
                 if (event.action == MotionEvent.ACTION_UP &&
-                    event.rawX >= editText.right - drawable.bounds.width()
+                    (if (editText.layoutDirection == View.LAYOUT_DIRECTION_RTL) event.x <= drawable.bounds.width()
+                    else event.x >= editText.width - drawable.bounds.width())
                 ) {
                     checkAndRequestContactPermissions()
                     return@setOnTouchListener true
