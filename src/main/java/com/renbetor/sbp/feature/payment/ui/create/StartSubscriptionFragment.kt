@@ -61,7 +61,7 @@ class StartSubscriptionFragment :
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is OnBackPressedDispatcherOwner) {
-            context.onBackPressedDispatcher.addCallback(backPressedCallback)
+            context.onBackPressedDispatcher.addCallback(this, backPressedCallback)
         }
     }
 
@@ -118,9 +118,10 @@ class StartSubscriptionFragment :
     }
 
     override fun onDetach() {
-        // The callback is registered on the activity's dispatcher and outlives this fragment, so
-        // it is switched off here rather than left to fire after detach.
+        // The callback is registered on the activity's dispatcher, so it is switched off and
+        // removed here rather than left to fire after detach.
         backPressedCallback.isEnabled = false
+        backPressedCallback.remove()
         super.onDetach()
     }
 }
