@@ -83,7 +83,7 @@ internal object PaymentUiUtils {
             val document = buildPdfDocument(context)
 
             val parentDirectory = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
-                ?: return
+                ?: return document.close()
 
             // Payments with the same finishedAt write to the same file, so the later one
             // overwrites the earlier.
