@@ -7,7 +7,7 @@ import java.util.Locale
 object HistoryUiUtils {
     @JvmStatic
     fun textResourceForResult(historyItem: HistoryItem?): Int = if (historyItem?.state == "result") {
-        when (historyItem.result?.status?.toUpperCase(Locale.getDefault())) {
+        when (historyItem.result?.status?.toUpperCase(Locale.ROOT)) {
             "SUCCESS" -> R.string.history_status_success
             "FAILED" -> R.string.history_status_failed
             "RECEIVED" -> R.string.history_status_received
@@ -19,7 +19,7 @@ object HistoryUiUtils {
 
     @JvmStatic
     fun colorResourceForResult(historyItem: HistoryItem?): Int = if (historyItem?.state == "result") {
-        when (historyItem.result?.status?.toUpperCase(Locale.getDefault())) {
+        when (historyItem.result?.status?.toUpperCase(Locale.ROOT)) {
             "SUCCESS" -> R.color.history_status_success
             "FAILED" -> R.color.history_status_failed
             "RECEIVED" -> R.color.history_status_received
