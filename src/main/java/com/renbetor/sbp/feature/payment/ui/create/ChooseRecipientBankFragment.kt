@@ -38,7 +38,7 @@ class ChooseRecipientBankFragment : Hilt_ChooseRecipientBankFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.error.observe(
-            this,
+            viewLifecycleOwner,
             defaultErrorObserver(this)
         )
 
@@ -53,7 +53,7 @@ class ChooseRecipientBankFragment : Hilt_ChooseRecipientBankFragment() {
             viewModel.recipientBank.value = recipientBank
             activity?.onBackPressed()
         }
-        viewModel.allBanks.observe(this) { banks ->
+        viewModel.allBanks.observe(viewLifecycleOwner) { banks ->
             banksAdapter.setList(banks)
             // The progress bar stays visible until the first bank list arrives. Later updates only
             // refill the adapter.

@@ -33,8 +33,8 @@ internal class ConfirmPaymentFragment : Hilt_ConfirmPaymentFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Clears any code entered earlier, so this screen always starts with an empty field.
         viewModel.confirmCode.value = ""
-        viewModel.error.observe(this, defaultErrorObserver(this))
-        viewModel.notification.observe(this,
+        viewModel.error.observe(viewLifecycleOwner, defaultErrorObserver(this))
+        viewModel.notification.observe(viewLifecycleOwner,
             defaultSnackbarObserver(this, R.id.next_button)
         )
 
