@@ -89,9 +89,9 @@ class CreatePaymentViewModel @Inject constructor(
      */
     val accounts = MutableLiveData<List<AccountModel>>().apply {
         // Accounts are requested at construction, the first one is selected when nothing is yet,
-        // and load errors are ignored. An empty list keeps selectedAccount null, which blocks the
-        // QR lookup and the payment.
-        accountsInteractor.getAccounts(AccountsLoadedCallback(this, this@CreatePaymentViewModel), AccountsErrorCallback)
+        // and a load error goes to the error event. An empty list keeps selectedAccount null, which
+        // blocks the QR lookup and the payment.
+        accountsInteractor.getAccounts(AccountsLoadedCallback(this, this@CreatePaymentViewModel), error::postValue)
     }
 
     /**
