@@ -61,7 +61,7 @@ fun commissionFor(account: Account, amount: Long): Long {
         val part = max(min(amount - covered, limit - used), 0)
         fee += tiers.getValue(limit).firstOrNull { part in it.minAmount..it.maxAmount }?.fee(part) ?: 0
         covered += part
-        used = limit
+        used = max(limit, used)
     }
     return fee
 }
