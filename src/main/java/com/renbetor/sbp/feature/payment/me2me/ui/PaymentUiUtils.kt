@@ -83,15 +83,14 @@ internal object PaymentUiUtils {
             val document = buildPdfDocument(context)
 
             val parentDirectory = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
-                ?: return
+                ?: return document.close()
 
             // Payments with the same finishedAt write to the same file, so the later one
             // overwrites the earlier.
             val filename = "sbp_${finishedAt}.pdf"
 
             val file = File(parentDirectory, filename)
-            val fos = FileOutputStream(file)
-            document.writeTo(fos)
+            FileOutputStream(file).use { document.writeTo(it) }
             document.close()
 
             // The authority must match a FileProvider declared with the package name plus
