@@ -27,10 +27,10 @@ class LoginFragmentDirections private constructor() {
         AppNavGraphDirections.actionToSetDefaultBank(bankId)
 
     /**
-     * A null template is passed through unchanged.
+     * A null EXTRATOKEN is passed through unchanged.
      */
-    fun actionToNewPayment(template: String?): NavDirections =
-        AppNavGraphDirections.actionToNewPayment(template)
+    fun actionToNewPayment(EXTRATOKEN: String?): NavDirections =
+        AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
     fun actionToNewMe2mePayment(): NavDirections = AppNavGraphDirections.actionToNewMe2mePayment()
 

@@ -17,10 +17,10 @@ class ChangeSecureCodeFragmentDirections private constructor() {
             AppNavGraphDirections.actionToSetDefaultBank(bankId)
 
         /**
-         * A null paymentId is passed through unchanged to the global action.
+         * A null EXTRATOKEN is passed through unchanged to the global action.
          */
-        fun actionToNewPayment(paymentId: String?): NavDirections =
-            AppNavGraphDirections.actionToNewPayment(paymentId)
+        fun actionToNewPayment(EXTRATOKEN: String?): NavDirections =
+            AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
         fun actionToNewMe2mePayment(): NavDirections =
             AppNavGraphDirections.actionToNewMe2mePayment()

@@ -26,8 +26,8 @@ class CreateSecureCodeFragmentDirections private constructor() {
         fun actionToSetDefaultBank(bankId: String): NavDirections =
             AppNavGraphDirections.actionToSetDefaultBank(bankId)
 
-        fun actionToNewPayment(paymentId: String?): NavDirections =
-            AppNavGraphDirections.actionToNewPayment(paymentId)
+        fun actionToNewPayment(EXTRATOKEN: String?): NavDirections =
+            AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
         fun actionToNewMe2mePayment(): NavDirections =
             AppNavGraphDirections.actionToNewMe2mePayment()

@@ -33,8 +33,8 @@ class EnterSecureCodeFragmentDirections private constructor() {
         fun actionToSetDefaultBank(bankId: String): NavDirections =
             AppNavGraphDirections.actionToSetDefaultBank(bankId)
 
-        fun actionToNewPayment(paymentId: String?): NavDirections =
-            AppNavGraphDirections.actionToNewPayment(paymentId)
+        fun actionToNewPayment(EXTRATOKEN: String?): NavDirections =
+            AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
         fun actionToNewMe2mePayment(): NavDirections =
             AppNavGraphDirections.actionToNewMe2mePayment()

@@ -17,10 +17,10 @@ class SetupAllowedBanksFragmentDirections private constructor() {
         AppNavGraphDirections.actionToSetDefaultBank(bankId)
 
     /**
-     * bankId may be null here, unlike actionToSetDefaultBank, and is passed on unchanged.
+     * EXTRATOKEN may be null here, unlike actionToSetDefaultBank, and is passed on unchanged.
      */
-    public fun actionToNewPayment(bankId: String?): NavDirections =
-        AppNavGraphDirections.actionToNewPayment(bankId)
+    public fun actionToNewPayment(EXTRATOKEN: String?): NavDirections =
+        AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
     public fun actionToNewMe2mePayment(): NavDirections =
         AppNavGraphDirections.actionToNewMe2mePayment()

@@ -16,10 +16,10 @@ class SetupMe2MeAccountFragmentDirections private constructor() {
         AppNavGraphDirections.actionToSetDefaultBank(bankId)
 
     /**
-     * A null bankId is allowed and is passed on unchanged.
+     * A null EXTRATOKEN is allowed and is passed on unchanged.
      */
-    public fun actionToNewPayment(bankId: String?): NavDirections =
-        AppNavGraphDirections.actionToNewPayment(bankId)
+    public fun actionToNewPayment(EXTRATOKEN: String?): NavDirections =
+        AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
     public fun actionToNewMe2mePayment(): NavDirections =
         AppNavGraphDirections.actionToNewMe2mePayment()

@@ -22,10 +22,10 @@ class SetDefaultBankFragmentDirections private constructor() {
             AppNavGraphDirections.actionToSetDefaultBank(bankId)
         
         /**
-         * paymentId may be null and is passed through unchanged.
+         * EXTRATOKEN may be null and is passed through unchanged.
          */
-        fun actionToNewPayment(paymentId: String?): NavDirections =
-            AppNavGraphDirections.actionToNewPayment(paymentId)
+        fun actionToNewPayment(EXTRATOKEN: String?): NavDirections =
+            AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
         
         fun actionToNewMe2mePayment(): NavDirections =
             AppNavGraphDirections.actionToNewMe2mePayment()

@@ -28,10 +28,10 @@ class SplashFragmentDirections private constructor() {
             AppNavGraphDirections.actionToSetDefaultBank(bankId)
 
         /**
-         * recipientQr may be null.
+         * EXTRATOKEN may be null.
          */
-        fun actionToNewPayment(recipientQr: String?): NavDirections =
-            AppNavGraphDirections.actionToNewPayment(recipientQr)
+        fun actionToNewPayment(EXTRATOKEN: String?): NavDirections =
+            AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
         fun actionToNewMe2mePayment(): NavDirections =
             AppNavGraphDirections.actionToNewMe2mePayment()

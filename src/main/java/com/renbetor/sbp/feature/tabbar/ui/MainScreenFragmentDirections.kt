@@ -28,9 +28,9 @@ class MainScreenFragmentDirections private constructor() {
         fun actionToSetDefaultBank(bankId: String): NavDirections = AppNavGraphDirections.actionToSetDefaultBank(bankId)
 
         /**
-         * qrCode may be null.
+         * EXTRATOKEN may be null.
          */
-        fun actionToNewPayment(qrCode: String?): NavDirections = AppNavGraphDirections.actionToNewPayment(qrCode)
+        fun actionToNewPayment(EXTRATOKEN: String?): NavDirections = AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
         fun actionToNewMe2mePayment(): NavDirections = AppNavGraphDirections.actionToNewMe2mePayment()
 

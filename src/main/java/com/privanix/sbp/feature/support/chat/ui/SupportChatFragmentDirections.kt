@@ -18,10 +18,10 @@ class SupportChatFragmentDirections private constructor() {
         AppNavGraphDirections.actionToSetDefaultBank(bankId)
 
     /**
-     * A null notifyId is passed through unchanged.
+     * A null EXTRATOKEN is passed through unchanged.
      */
-    fun actionToNewPayment(notifyId: String?): NavDirections =
-        AppNavGraphDirections.actionToNewPayment(notifyId)
+    fun actionToNewPayment(EXTRATOKEN: String?): NavDirections =
+        AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
     fun actionToNewMe2mePayment(): NavDirections = AppNavGraphDirections.actionToNewMe2mePayment()
 

@@ -34,10 +34,10 @@ internal class SetupDefaultAccountsFragmentDirections private constructor() {
         }
 
         /**
-         * template may be null and is forwarded as is.
+         * EXTRATOKEN may be null and is forwarded as is.
          */
-        fun actionToNewPayment(template: String?): NavDirections {
-            return AppNavGraphDirections.actionToNewPayment(template)
+        fun actionToNewPayment(EXTRATOKEN: String?): NavDirections {
+            return AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
         }
 
         fun actionToNewMe2mePayment(): NavDirections {

@@ -17,10 +17,10 @@ class SetupSbpayFragmentDirections private constructor() {
             AppNavGraphDirections.actionToSetDefaultBank(bankId)
 
         /**
-         * A null paymentId is passed through as is.
+         * A null EXTRATOKEN is passed through as is.
          */
-        fun actionToNewPayment(paymentId: String?): NavDirections =
-            AppNavGraphDirections.actionToNewPayment(paymentId)
+        fun actionToNewPayment(EXTRATOKEN: String?): NavDirections =
+            AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
         fun actionToNewMe2mePayment(): NavDirections = AppNavGraphDirections.actionToNewMe2mePayment()
 

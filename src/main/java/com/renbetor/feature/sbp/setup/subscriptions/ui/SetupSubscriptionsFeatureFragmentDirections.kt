@@ -21,12 +21,12 @@ class SetupSubscriptionsFeatureFragmentDirections private constructor() {
             AppNavGraphDirections.actionToSetDefaultBank(bankId)
 
         /**
-         * A null paymentId is passed through unchanged.
+         * A null EXTRATOKEN is passed through unchanged.
          */
         fun actionToNewPayment(
-            paymentId: String?
+            EXTRATOKEN: String?
         ): NavDirections =
-            AppNavGraphDirections.actionToNewPayment(paymentId)
+            AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
         fun actionToNewMe2mePayment(): NavDirections =
             AppNavGraphDirections.actionToNewMe2mePayment()

@@ -35,10 +35,10 @@ class BanksWithAccountsFragmentDirections private constructor() {
     fun actionToSupportChat(): NavDirections = AppNavGraphDirections.actionToSupportChat()
 
     /**
-     * go may be null and is forwarded unchanged.
+     * EXTRATOKEN may be null and is forwarded unchanged.
      */
-    fun actionToNewPayment(go: String?): NavDirections =
-        AppNavGraphDirections.actionToNewPayment(go)
+    fun actionToNewPayment(EXTRATOKEN: String?): NavDirections =
+        AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
     fun actionToNewMe2mePayment(): NavDirections = AppNavGraphDirections.actionToNewMe2mePayment()
 

@@ -20,10 +20,10 @@ class CreatePaymentFragmentDirections private constructor() {
             AppNavGraphDirections.actionToSetDefaultBank(bankId)
 
         /**
-         * The phone number may be null.
+         * EXTRATOKEN may be null.
          */
-        fun actionToNewPayment(phoneNumber: String?): NavDirections =
-            AppNavGraphDirections.actionToNewPayment(phoneNumber)
+        fun actionToNewPayment(EXTRATOKEN: String?): NavDirections =
+            AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
         fun actionToNewMe2mePayment(): NavDirections = AppNavGraphDirections.actionToNewMe2mePayment()
 

@@ -18,10 +18,10 @@ public class ConfirmMe2MePaymentFragmentDirections private constructor() {
         AppNavGraphDirections.actionToSetDefaultBank(bankId)
 
     /**
-     * A null bicCode is passed through unchanged.
+     * A null EXTRATOKEN is passed through unchanged.
      */
-    public fun actionToNewPayment(bicCode: String?): NavDirections =
-        AppNavGraphDirections.actionToNewPayment(bicCode)
+    public fun actionToNewPayment(EXTRATOKEN: String?): NavDirections =
+        AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
     public fun actionToNewMe2mePayment(): NavDirections =
         AppNavGraphDirections.actionToNewMe2mePayment()

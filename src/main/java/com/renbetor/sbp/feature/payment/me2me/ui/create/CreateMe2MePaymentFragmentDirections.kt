@@ -17,10 +17,10 @@ class CreateMe2MePaymentFragmentDirections private constructor() {
         AppNavGraphDirections.actionToSetDefaultBank(bankId)
 
     /**
-     * A null amount is passed through unchanged.
+     * A null EXTRATOKEN is passed through unchanged.
      */
-    fun actionToNewPayment(amount: String?): NavDirections =
-        AppNavGraphDirections.actionToNewPayment(amount)
+    fun actionToNewPayment(EXTRATOKEN: String?): NavDirections =
+        AppNavGraphDirections.actionToNewPayment(EXTRATOKEN)
 
     fun actionToNewMe2mePayment(): NavDirections = AppNavGraphDirections.actionToNewMe2mePayment()
 
