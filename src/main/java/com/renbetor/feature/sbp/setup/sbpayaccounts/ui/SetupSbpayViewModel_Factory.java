@@ -6,7 +6,7 @@ import com.renbetor.feature.sbp.setup.sbpayaccounts.domain.interactor.Interactor
 import javax.inject.Provider;
 
 /**
- * This is not a Dagger Factory. bindingUrl and returnUrl are known only at call time, so get takes
+ * This is not a Dagger Factory. intentId and bankId are known only at call time, so get takes
  * them as arguments while the interactors still come from providers.
  */
 public final class SetupSbpayViewModel_Factory {
@@ -20,10 +20,10 @@ public final class SetupSbpayViewModel_Factory {
     this.configurationInteractorProvider = configurationInteractorProvider;
   }
 
-  public SetupSbpayViewModel get(String bindingUrl, String returnUrl) {
-    // Both URLs pass through unchanged and unchecked. The interactors are read fresh from their
+  public SetupSbpayViewModel get(String intentId, String bankId) {
+    // Both ids pass through unchanged and unchecked. The interactors are read fresh from their
     // providers on each call.
-    return newInstance(interactorProvider.get(), configurationInteractorProvider.get(), bindingUrl, returnUrl);
+    return newInstance(interactorProvider.get(), configurationInteractorProvider.get(), intentId, bankId);
   }
 
   public static SetupSbpayViewModel_Factory create(Provider<Interactor> interactorProvider,
@@ -32,7 +32,7 @@ public final class SetupSbpayViewModel_Factory {
   }
 
   public static SetupSbpayViewModel newInstance(Interactor interactor,
-      ConfigurationInteractor configurationInteractor, String bindingUrl, String returnUrl) {
-    return new SetupSbpayViewModel(interactor, configurationInteractor, bindingUrl, returnUrl);
+      ConfigurationInteractor configurationInteractor, String intentId, String bankId) {
+    return new SetupSbpayViewModel(interactor, configurationInteractor, intentId, bankId);
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
- * Implements SetupSbpayViewModelFactory by forwarding both URLs, in the same order, to
+ * Implements SetupSbpayViewModelFactory by forwarding the intent and bank ids, in the same order, to
  * SetupSbpayViewModel_Factory.get.
  */
 public final class SetupSbpayViewModel_SetupSbpayViewModelFactory_Impl implements SetupSbpayViewModel.SetupSbpayViewModelFactory {
@@ -16,8 +16,8 @@ public final class SetupSbpayViewModel_SetupSbpayViewModelFactory_Impl implement
   }
 
   @Override
-  public SetupSbpayViewModel create(String bindingUrl, String returnUrl) {
-    return delegateFactory.get(bindingUrl,returnUrl);
+  public SetupSbpayViewModel create(String intentId, String bankId) {
+    return delegateFactory.get(intentId,bankId);
   }
 
   public static Provider<SetupSbpayViewModel.SetupSbpayViewModelFactory> create(
