@@ -49,7 +49,7 @@ class CachedHistoryRepository(
     private fun historyFromRemote(param: HistoryRequestDTO): Flowable<List<TransferDTO>> {
         val offset = param.offset ?: 0
         val limit = param.limit ?: 10
-        return sbpAPI.sbpTransfers2(offset, limit).toFlowable()
+        return sbpAPI.sbpTransfersSingle(offset, limit).toFlowable()
     }
 
     /**

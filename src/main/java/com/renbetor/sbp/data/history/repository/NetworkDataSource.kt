@@ -17,6 +17,6 @@ class NetworkDataSource(private val sbpHistoryAPI: SbpHistoryAPI) {
      * Throws if param.offset or param.limit is null; the other request fields are not sent.
      */
     fun get(param: HistoryRequestDTO): Single<List<HistoryItem>> = sbpHistoryAPI
-            .sbpTransfers2(param.offset!!, param.limit!!)
+            .sbpTransfersSingle(param.offset!!, param.limit!!)
             .map { it }
 }

@@ -18,7 +18,7 @@ interface SbpHistoryAPI {
      */
     @FormUrlEncoded
     @POST("sbp/transfer")
-    fun sbpTransfers2(
+    fun sbpTransfersSingle(
             @Field("offset") offset: Int,
             @Field("limit") limit: Int
 
