@@ -6,7 +6,6 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.fragment.app.createViewModelLazy
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -35,10 +34,7 @@ class StartSubscriptionFragment :
     private val viewModel: CreatePaymentViewModel by createViewModelLazy(
         CreatePaymentViewModel::class,
         { ownerProducer().viewModelStore },
-        factoryProducer = {
-            (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                ?: defaultViewModelProviderFactory
-        }
+        factoryProducer = { ownerProducer().defaultViewModelProviderFactory }
     )
 
     private val accountsAdapter = AccountsAdapter()

@@ -8,9 +8,7 @@ import android.text.style.ClickableSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -28,23 +26,20 @@ class SecondConfirmMe2MePaymentFragment : Hilt_SecondConfirmMe2MePaymentFragment
 
     // The view model is shared with the nearest ConfirmMe2MePaymentFragment ancestor.
     private val ownerProducer = {
-        var par = requireParentFragment()
-        while (par !is ConfirmMe2MePaymentFragment) {
-            par = par.requireParentFragment()
+        var parent = requireParentFragment()
+        while (parent !is ConfirmMe2MePaymentFragment) {
+            parent = parent.requireParentFragment()
         }
-        par as Fragment
+        parent
     }
 
     /**
      * Uses the owner's default factory so the shared instance is built the same way the ancestor
-     * builds it. Falls back to this fragment's own factory otherwise.
+     * builds it.
      */
     private val viewModel: ConfirmMe2MePaymentViewModel by viewModels(
         ownerProducer = ownerProducer,
-        factoryProducer = {
-            val owner = ownerProducer() as? HasDefaultViewModelProviderFactory
-            owner?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory
-        }
+        factoryProducer = { ownerProducer().defaultViewModelProviderFactory }
     )
     private val accountsAdapter = AccountsAdapter()
 
@@ -111,9 +106,9 @@ class SecondConfirmMe2MePaymentFragment : Hilt_SecondConfirmMe2MePaymentFragment
         binding.commissions.setOnClickListener {
             // Only the direct grandparent is checked. With any other nesting the click does
             // nothing.
-            val myParent = (parentFragment?.parentFragment as? ConfirmMe2MePaymentFragment)
+            val confirmFragment = (parentFragment?.parentFragment as? ConfirmMe2MePaymentFragment)
                 ?: return@setOnClickListener
-            myParent.onCommissionClicked?.invoke()
+            confirmFragment.onCommissionClicked?.invoke()
         }
 
         val sbpText = SpannableString(
@@ -140,8 +135,8 @@ class SecondConfirmMe2MePaymentFragment : Hilt_SecondConfirmMe2MePaymentFragment
         binding.switchLabel.setOnClickListener {
             val bankOfferLink = viewModel.bankOfferLink.value
             // Nothing opens until an account with a bank alias is selected.
-            val appId = viewModel.selectedAccount.value?.bank?.alias ?: return@setOnClickListener
-            activity?.let { openBankOffer(it, bankOfferLink, appId) }
+            val bankAlias = viewModel.selectedAccount.value?.bank?.alias ?: return@setOnClickListener
+            activity?.let { openBankOffer(it, bankOfferLink, bankAlias) }
         }
     }
 }
