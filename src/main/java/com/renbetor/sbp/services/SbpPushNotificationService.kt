@@ -9,10 +9,10 @@ import com.renbetor.sbp.SbpLinkActivity
 class SbpPushNotificationService : PushNotificationService() {
 
     override fun onMessageReceived(message: RemoteMessage) {
-        val nt = message.notification
+        val notification = message.notification
         // Only notifications whose click action is "SbpMe2MeConfirm" open SbpLinkActivity.
         // Messages without a notification part show nothing.
-        if (nt?.clickAction == "SbpMe2MeConfirm") {
+        if (notification?.clickAction == "SbpMe2MeConfirm") {
             val data = message.toIntent().extras?.getData()
             val intent = Intent(this, SbpLinkActivity::class.java)
                 .apply {
@@ -20,9 +20,9 @@ class SbpPushNotificationService : PushNotificationService() {
                     // payload.
                     message.toIntent().extras?.let { putExtras(it) }
                 }
-            showNotification(nt, data, intent, false)
-        } else if (nt != null) {
-            showNotification(nt, message.toIntent().extras?.getData())
+            showNotification(notification, data, intent, false)
+        } else if (notification != null) {
+            showNotification(notification, message.toIntent().extras?.getData())
         }
     }
 }

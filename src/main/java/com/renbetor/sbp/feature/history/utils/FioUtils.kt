@@ -29,14 +29,13 @@ object FioUtils {
     }
 
     fun toInitials(firstName: String?, lastName: String?): String {
-        val initials = getInitial(firstName)?.toString().orEmpty() +
+        return getInitial(firstName)?.toString().orEmpty() +
                 getInitial(lastName)?.toString().orEmpty()
-        return initials
     }
 
-    private fun getInitial(someString: String?): Char? {
+    private fun getInitial(namePart: String?): Char? {
         // Spaces are removed first, so an empty or all-space part gives null and adds nothing to
         // the initials.
-        return someString?.replace(" ", "")?.toUpperCase(Locale.getDefault())?.getOrNull(0)
+        return namePart?.replace(" ", "")?.toUpperCase(Locale.getDefault())?.getOrNull(0)
     }
 }

@@ -95,13 +95,13 @@ class FirstConfirmMe2MePaymentFragment : Hilt_FirstConfirmMe2MePaymentFragment()
         }
 
         viewModel.selectedAccount.observe(viewLifecycleOwner) { account ->
-            val defaultBank = account?.bank?.alias
+            val bankAlias = account?.bank?.alias
             // The listener is replaced on every selectedAccount emission and keeps the alias from
             // that moment. The link itself is read at click time. Clicks do nothing while the
             // account has no bank alias.
             binding.offer.setOnClickListener {
                 val bankOffer = viewModel.bankOfferLink.value
-                val alias = defaultBank ?: return@setOnClickListener
+                val alias = bankAlias ?: return@setOnClickListener
                 activity?.openBankOffer(bankOffer, alias)
             }
         }
