@@ -65,8 +65,8 @@ object PaymentUiUtils {
         val document = PdfDocument()
         // The size is in PDF points. The view is measured and laid out at the same 816 x 1056 so
         // it fills the page exactly.
-        val a4 = PdfDocument.PageInfo.Builder(816, 1056, 1).create()
-        val page = document.startPage(a4)
+        val pageInfo = PdfDocument.PageInfo.Builder(816, 1056, 1).create()
+        val page = document.startPage(pageInfo)
         val canvas = page.canvas
         val binding = SharePdfViewCreditBinding.inflate(LayoutInflater.from(context))
         binding.paymentState = this
@@ -77,13 +77,13 @@ object PaymentUiUtils {
         // before draw.
         view.measure(
             View.MeasureSpec.makeMeasureSpec(
-                816, View.MeasureSpec.EXACTLY
+                pageInfo.pageWidth, View.MeasureSpec.EXACTLY
             ),
             View.MeasureSpec.makeMeasureSpec(
-                1056, View.MeasureSpec.EXACTLY
+                pageInfo.pageHeight, View.MeasureSpec.EXACTLY
             )
         )
-        view.layout(0, 0, 816, 1056)
+        view.layout(0, 0, pageInfo.pageWidth, pageInfo.pageHeight)
         view.draw(canvas)
         document.finishPage(page)
         // The caller owns the returned document and must close it.
