@@ -159,14 +159,14 @@ class AppActivity : Hilt_AppActivity() {
         if (host == "sbpay") {
             // Every "bank" substring is removed from the scheme, not only a prefix, so "bank42"
             // gives "42". intentId is the second path segment: "/pay/XYZ" gives "XYZ".
-            val bankScheme = intent.data?.scheme?.replace("bank", "") ?: return
+            val bankId = intent.data?.scheme?.replace("bank", "") ?: return
             val intentId = intent.data?.pathSegments?.getOrNull(1) ?: return
             navigator.addPendingAction { controller ->
                 controller.navigate(
                     R.id.setupSbpayFragment,
                     bundleOf(
                         "intentId" to intentId,
-                        "bankId" to bankScheme
+                        "bankId" to bankId
                     )
                 )
             }

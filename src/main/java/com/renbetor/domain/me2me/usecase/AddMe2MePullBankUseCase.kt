@@ -17,12 +17,12 @@ class AddMe2MePullBankUseCase @Inject constructor(private val me2meRepository: M
         return me2meRepository.getMe2MeSettings(params.senderBankId)
             .flatMapCompletable { me2meSettings ->
 
-                val hashSet = me2meSettings.recipientBanks.toMutableSet()
+                val recipientBankIds = me2meSettings.recipientBanks.toMutableSet()
                 // The set keeps an id already present from being listed twice. Existing order is
                 // kept and a new id goes last.
-                hashSet.add(params.recipientBankId)
+                recipientBankIds.add(params.recipientBankId)
 
-                me2meRepository.setMe2MePullBanks(params.senderBankId, hashSet.toList())
+                me2meRepository.setMe2MePullBanks(params.senderBankId, recipientBankIds.toList())
             }.andThen(me2meRepository.setMe2MePullAccount(params.senderBankId, params.account))
     }
 

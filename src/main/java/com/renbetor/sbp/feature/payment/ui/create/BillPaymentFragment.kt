@@ -71,11 +71,11 @@ class BillPaymentFragment : Hilt_BillPaymentFragment() {
         // nothing.
         val paymentState = viewModel.paymentState.value ?: return
         val accountNumber = paymentState.sender.account?.number ?: return
-        val qrCode = paymentState.recipient.qr?.qrId
+        val qrId = paymentState.recipient.qr?.qrId
         // A payment made by QR code is repeated by its QR id. Otherwise it is repeated by phone
         // number and bank, and without a phone number nothing happens.
-        if (qrCode != null) {
-            navigation.get().repeatPayment(accountNumber, qrCode)
+        if (qrId != null) {
+            navigation.get().repeatPayment(accountNumber, qrId)
         } else {
             val phone = paymentState.recipient.msisdn ?: return
             val bankId = paymentState.recipient.bank.bankId

@@ -81,13 +81,13 @@ class QrFragment : Hilt_QrFragment() {
                     ) {
                         viewModel.error.postValue(IllegalArgumentException("QR код не поддерживается"))
                     } else {
-                        val uuid = Uri.parse(result.text)
+                        val qrId = Uri.parse(result.text)
                             .pathSegments
                             ?.getOrNull(0)
                             ?.replace("/", "")
 
-                        if (uuid != null) {
-                            viewModel.qrId.postValue(uuid)
+                        if (qrId != null) {
+                            viewModel.qrId.postValue(qrId)
                         }
                     }
                 }

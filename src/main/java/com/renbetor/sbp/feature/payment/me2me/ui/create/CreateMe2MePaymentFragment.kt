@@ -25,7 +25,7 @@ class CreateMe2MePaymentFragment : Hilt_CreateMe2MePaymentFragment() {
 
         viewModel.error.observe(viewLifecycleOwner, defaultErrorObserver())
 
-        val recoveringFlow = arguments?.getString("EXTRA_TOKEN")
+        val paymentToken = arguments?.getString("EXTRA_TOKEN")
         val navigationController = view.findNavController()
 
         // Only these three states move the flow forward; any other state value leaves the screen
@@ -42,10 +42,10 @@ class CreateMe2MePaymentFragment : Hilt_CreateMe2MePaymentFragment() {
         // Runs only on first creation. After a restore the navigation graph and view model already
         // hold this state, so the method returns here.
         if (savedInstanceState == null) {
-            if (recoveringFlow != null) {
+            if (paymentToken != null) {
                 // An "EXTRA_TOKEN" argument resumes an existing payment by its token instead of
                 // starting a new one.
-                viewModel.checkPaymentState(recoveringFlow)
+                viewModel.checkPaymentState(paymentToken)
             } else runCatching { navigationController.navigate(R.id.payment_action_to_start) }
         } else return
 
