@@ -990,14 +990,14 @@ class CreatePaymentViewModel @Inject constructor(
      * On UNEXPECTED_REQUEST the current payment state is fetched instead of showing the error.
      * isLoading stays true until checkPaymentState answers.
      */
-    private fun checkUnexpectedRequestAndCheckState(token: String, it: Throwable) {
-        if (it is OpenApiException
-            && it.error == OpenApiException.ErrorType.UNEXPECTED_REQUEST
+    private fun checkUnexpectedRequestAndCheckState(token: String, throwable: Throwable) {
+        if (throwable is OpenApiException
+            && throwable.error == OpenApiException.ErrorType.UNEXPECTED_REQUEST
         ) {
             checkPaymentState(token)
         } else {
             isLoading.value = false
-            error.postValue(it)
+            error.postValue(throwable)
         }
     }
 
