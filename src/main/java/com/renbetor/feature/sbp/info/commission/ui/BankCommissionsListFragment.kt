@@ -1,6 +1,5 @@
 package com.renbetor.feature.sbp.info.commission.ui
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -54,7 +53,7 @@ class BankCommissionsListFragment : Fragment() {
      * a BankCommissionScreenModel.
      */
     private fun openScreen(screen: BankCommissionScreenModel) {
-        (activity as? Activity)?.findNavController(R.id.nav_controller)?.navigate(
+        activity?.findNavController(R.id.nav_controller)?.navigate(
             R.id.action_info_commission_to_details,
             bundleOf("screen" to screen)
         )

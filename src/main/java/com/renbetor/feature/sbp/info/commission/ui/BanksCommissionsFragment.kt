@@ -1,6 +1,5 @@
 package com.renbetor.feature.sbp.info.commission.ui
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -74,13 +73,13 @@ class BanksCommissionsFragment : Hilt_BanksCommissionsFragment() {
         // routes use the "screen" key but with different value types.
         when (infoModel.screens?.size ?: 0) {
             0 -> {}
-            1 -> (activity as? Activity)
+            1 -> activity
                 ?.findNavController(R.id.nav_controller)
                 ?.navigate(
                     R.id.action_info_commission_to_details,
                     bundleOf("screen" to infoModel.screens?.get(0))
                 )
-            else -> (activity as? Activity)
+            else -> activity
                 ?.findNavController(R.id.nav_controller)
                 ?.navigate(
                     R.id.action_info_commission_to_list,

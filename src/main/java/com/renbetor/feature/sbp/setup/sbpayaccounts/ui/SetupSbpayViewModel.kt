@@ -30,17 +30,17 @@ class SetupSbpayViewModel @AssistedInject constructor(
 
     private val configuration: Configuration = configurationInteractor.getConfigurationAsync()
 
-    val sbpayConfirmationTimeoutType: String = configuration.custom["sbpay_intent_confirmation_timeout_type"] as String? ?: "screen"
+    val sbpayConfirmationTimeoutType: String = configuration.custom["sbpay_intent_confirmation_timeout_type"] ?: "screen"
     /**
      * Falls back to 15 * 1000 = 15000 when the key is absent or its value is not a whole number.
      */
-    val sbpayConfirmationTimeout: Long = (configuration.custom["sbpay_intent_confirmation_timeout"] as String?)?.toLongOrNull() ?: 15 * 1000L
+    val sbpayConfirmationTimeout: Long = configuration.custom["sbpay_intent_confirmation_timeout"]?.toLongOrNull() ?: 15 * 1000L
     /**
      * The default has two %s placeholders for String.format.
      */
-    val sbpayResultCallback: String = configuration.custom["sbpay_intent_result_callback"] as String? ?: "sbpay://tokenIntent/%s/%s"
-    val sbpayOfferLink: String = configuration.custom["sbpay_intent_offer_link"] as String? ?: ""
-    val sbpayTermsLink: String = configuration.custom["sbpay_intent_terms_link"] as String? ?: ""
+    val sbpayResultCallback: String = configuration.custom["sbpay_intent_result_callback"] ?: "sbpay://tokenIntent/%s/%s"
+    val sbpayOfferLink: String = configuration.custom["sbpay_intent_offer_link"] ?: ""
+    val sbpayTermsLink: String = configuration.custom["sbpay_intent_terms_link"] ?: ""
 
     val error = SingleLiveEvent<Throwable>()
     val isLoading = MutableLiveData(false)
