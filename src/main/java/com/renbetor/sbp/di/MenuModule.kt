@@ -17,7 +17,7 @@ import javax.inject.Singleton
 @Module
 class MenuModule {
     @Provides
-    fun provideSupport(navigator: MenuNavigator): List<MenuModel> {
+    fun provideMenuItems(navigator: MenuNavigator): List<MenuModel> {
         // Not scoped: each injection builds a new list, and every click lambda captures the
         // MenuNavigator passed in.
         return listOf(

@@ -11,14 +11,14 @@ import java.util.List;
 import javax.inject.Provider;
 
 /**
- * Supplies the support list of MenuModel entries that MenuModule builds from MenuNavigator.
+ * Supplies the list of MenuModel entries that MenuModule builds from MenuNavigator.
  */
-public final class MenuModule_ProvideSupportFactory implements Factory<List<MenuModel>> {
+public final class MenuModule_ProvideMenuItemsFactory implements Factory<List<MenuModel>> {
   private final MenuModule module;
 
   private final Provider<MenuNavigator> navigatorProvider;
 
-  public MenuModule_ProvideSupportFactory(MenuModule module,
+  public MenuModule_ProvideMenuItemsFactory(MenuModule module,
       Provider<MenuNavigator> navigatorProvider) {
     this.module = module;
     this.navigatorProvider = navigatorProvider;
@@ -27,16 +27,16 @@ public final class MenuModule_ProvideSupportFactory implements Factory<List<Menu
   @Override
   public List<MenuModel> get() {
     // Each get() fetches the navigator and asks the module for a new list.
-    return provideSupport(module, navigatorProvider.get());
+    return provideMenuItems(module, navigatorProvider.get());
   }
 
-  public static MenuModule_ProvideSupportFactory create(MenuModule module,
+  public static MenuModule_ProvideMenuItemsFactory create(MenuModule module,
       Provider<MenuNavigator> navigatorProvider) {
-    return new MenuModule_ProvideSupportFactory(module, navigatorProvider);
+    return new MenuModule_ProvideMenuItemsFactory(module, navigatorProvider);
   }
 
-  public static List<MenuModel> provideSupport(MenuModule instance, MenuNavigator navigator) {
+  public static List<MenuModel> provideMenuItems(MenuModule instance, MenuNavigator navigator) {
     // Throws NullPointerException if the module returns a null list. An empty list passes.
-    return Preconditions.checkNotNullFromProvides(instance.provideSupport(navigator));
+    return Preconditions.checkNotNullFromProvides(instance.provideMenuItems(navigator));
   }
 }
