@@ -86,7 +86,7 @@ abstract class CalculateCommissionUseCase :
                 val calculatedMax = params.commission.maxAmount.let { maxAmount ->
                     params.commission.findRuleForAmount(maxAmount)
                         ?.let { maxAmount + it.calculateCommissionFromAmount(maxAmount) }
-                        ?: kotlin.Long.MAX_VALUE
+                        ?: Long.MAX_VALUE
                 }
                 min(
                     rulesMax,

@@ -11,7 +11,7 @@ import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 
-@Module(includes = [SelectBankModule.ProvideModule::class, SelectBankModule.ProvideModule::class])
+@Module(includes = [SelectBankModule.ProvideModule::class])
 abstract class SelectBankModule {
 
     @Module
