@@ -1,6 +1,7 @@
 package com.renbetor.sbp.feature.payment.me2me
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.renbetor.feature.login.SignInAppTest
@@ -102,6 +103,18 @@ class Me2MePullTest : SignInAppTest() {
         clickText("Комиссии банков")
 
         waitUntil(what = "the commission info") {
+            link.get().supportFragmentManager.findFragmentById(R.id.container) is InfoCommissionFragment
+        }
+
+        // Recreated (as on a rotation), the link screen keeps the commission info over the request,
+        // and the restored request opens it again.
+        link.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(link.get().supportFragmentManager.findFragmentById(R.id.container) is InfoCommissionFragment)
+        link.get().onBackPressedDispatcher.onBackPressed()
+        waitForText("Перевод себе в Волга-Банк")
+        clickText("Комиссии банков")
+        waitUntil(what = "the commission info again") {
             link.get().supportFragmentManager.findFragmentById(R.id.container) is InfoCommissionFragment
         }
     }
