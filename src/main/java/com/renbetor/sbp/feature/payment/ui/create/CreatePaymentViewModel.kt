@@ -576,11 +576,6 @@ class CreatePaymentViewModel @Inject constructor(
         addSource(commissionValue) { postValue(isPaymentCorrectNow()) }
         addSource(amountValue) { postValue(isPaymentCorrectNow()) }
         addSource(totalAmountValue) { postValue(isPaymentCorrectNow()) }
-    }.apply {
-
-        this@CreatePaymentViewModel.fullRecipientMsisdn.observeForever {
-            value = isPaymentCorrectNow()
-        }
     }
 
     /**
