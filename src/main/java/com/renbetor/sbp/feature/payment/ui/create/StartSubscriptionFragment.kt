@@ -114,10 +114,9 @@ class StartSubscriptionFragment :
     }
 
     override fun onDetach() {
-        // The callback is registered on the activity's dispatcher, so it is switched off and
-        // removed here rather than left to fire after detach.
+        // The callback goes with this fragment's lifecycle, and is switched off here too, so it
+        // cannot fire after detach.
         backPressedCallback.isEnabled = false
-        backPressedCallback.remove()
         super.onDetach()
     }
 }
