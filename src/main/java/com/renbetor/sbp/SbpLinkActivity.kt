@@ -10,6 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SbpLinkActivity : Hilt_SbpLinkActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
+    // Gives the confirmation its commission click whether it is added below or restored.
     supportFragmentManager.addFragmentOnAttachListener { _, fragment ->
       if (fragment is ConfirmMe2MePaymentFragment) {
         fragment.onCommissionClicked = {
@@ -39,9 +40,6 @@ class SbpLinkActivity : Hilt_SbpLinkActivity() {
             R.id.container,
             ConfirmMe2MePaymentFragment().apply {
               arguments = bundle
-              onCommissionClicked = {
-                goToCommissions()
-              }
             }
         )
         .commit()
