@@ -42,8 +42,7 @@ class ChatRepository @Inject constructor(
         addAll(history)
         messages
       }
-      .doOnError { chatService.disconnect() }
-      .doOnDispose { chatService.disconnect() }
+      .doFinally { chatService.disconnect() }
 
   fun add(message: ChatMessage) = addAll(listOf(message))
 
