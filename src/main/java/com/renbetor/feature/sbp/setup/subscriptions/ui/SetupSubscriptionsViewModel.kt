@@ -47,19 +47,18 @@ class SetupSubscriptionsViewModel @Inject constructor(
     val selectedSubscription = MutableLiveData<SubscriptionModel>()
 
     val bank: LiveData<AccountBankModel> = MediatorLiveData<AccountBankModel>().apply {
+        // Null if no loaded bank has the subscription's bankId or if banks have not arrived yet.
+        fun bankOf(subscription: SubscriptionModel) = banks.value?.firstOrNull { it.bank.bankId == subscription.bankId }
         addSource(selectedSubscription) { subscription ->
             if(subscription == null) {
                 postValue(null)
                 return@addSource
             }
-            // Posts null if no loaded bank has the subscription's bankId or if banks have not
-            // arrived yet. banks is also a source, so this runs again when they arrive.
-            postValue(banks.value?.firstOrNull { it.bank.bankId == subscription.bankId })
+            postValue(bankOf(subscription))
         }
-        addSource(banks) { loadedBanks ->
-            selectedSubscription.value?.let { subscription ->
-                postValue(loadedBanks?.firstOrNull { it.bank.bankId == subscription.bankId })
-            }
+        // banks is also a source, so the bank is looked up again when they arrive.
+        addSource(banks) {
+            selectedSubscription.value?.let { subscription -> postValue(bankOf(subscription)) }
         }
     }
 
