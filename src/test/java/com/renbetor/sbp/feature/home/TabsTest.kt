@@ -12,6 +12,7 @@ import com.rd.PageIndicatorView
 import com.renbetor.sbp.R
 import com.renbetor.sbp.feature.history.ui.accounts.adapter.HistoryAdapter
 import com.renbetor.sbp.feature.setdefaultbank.ui.SetDefaultBankViewModel
+import com.valbetix.feature.tabbar.accounts.ui.BanksAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -179,6 +180,11 @@ class TabsTest : TabsAppTest() {
             mark("40817810100000000002").shows(R.drawable.ic_account_default_both) &&
                 mark("40817810100000000001").shows(R.drawable.ic_account_flag)
         }
+
+        // A bank renamed in the same update as its accounts shows its new name.
+        val banks = pager.adapter as BanksAdapter
+        banks.setItemsList(listOf(banks.items[0].run { copy(bank = bank.copy(bankName = "Банк Северный-2"), accounts = accounts.take(1)) }) + banks.items.drop(1))
+        waitForText("Банк Северный-2")
     }
 
     @Test

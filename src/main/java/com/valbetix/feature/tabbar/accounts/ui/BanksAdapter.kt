@@ -109,9 +109,10 @@ class BanksAdapter(
             val oldModel = oldItems[oldItemPosition]
             val newModel = newItems[newItemPosition]
 
-            // A payload is produced only for changed accounts. A name or alias change returns
-            // null, which causes a full rebind.
-            return if (oldModel.accounts != newModel.accounts)
+            // A payload is produced only when the accounts alone changed. A name or alias change
+            // returns null, which causes a full rebind.
+            return if (oldModel.accounts != newModel.accounts
+                && oldModel.bank.bankName == newModel.bank.bankName && oldModel.bank.alias == newModel.bank.alias)
                 UpdateAccountsPayload
             else
                 null
