@@ -57,6 +57,8 @@ class PaymentAppTest : TabsAppTest() {
 
         waitForText("Перевод выполнен")
         assertEquals(before - 100_200, server.balance(SEVERNY, SAVINGS))
+        // The code's risk events carry every page flag under its own key.
+        assertTrue(server.riskEvents().first().containsKey("riskIndicator.is_page_fast"))
         val record = server.history().first()
         assertEquals(100_000L, record.amount)
         assertEquals("79005550011", record.recipient.msisdn)

@@ -10,7 +10,7 @@ fun RiskIndicatorModel.toMap(): Map<String, String> {
     mutableMap["riskIndicator.device_hash"] = deviceHash
     mutableMap["riskIndicator.device_id"] = deviceId
     mutableMap["riskIndicator.is_page_equal"] = isPageEqual.toString()
-    mutableMap["riskIndicator.is_page_fas"] = isPageFast.toString()
+    mutableMap["riskIndicator.is_page_fast"] = isPageFast.toString()
     mutableMap["riskIndicator.is_page_no_ref"] = isPageNoRef.toString()
     mutableMap["riskIndicator.is_vpn"] = isVpn.toString()
 
