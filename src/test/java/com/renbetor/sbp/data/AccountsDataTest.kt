@@ -1,6 +1,9 @@
 package com.renbetor.sbp.data
 
 import androidx.test.core.app.ApplicationProvider
+import com.renbetor.sbp.data.accounts.network.model.AccountSbpayDTO
+import com.renbetor.sbp.data.accounts.network.model.AccountSbpayTokenDTO
+import com.renbetor.sbp.data.accounts.network.model.BankAccountDTO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -9,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -49,5 +54,12 @@ class AccountsDataTest {
         val next = data.accounts.getBanksWithAccounts().blockingGet()
         assertEquals(listOf(false, true), next[0].accounts.map { it.isDefault })
         assertEquals(true, server.accounts().first { it.number == "40817810100000000002" }.isDefault)
+    }
+
+    @Test
+    fun anAccountWithAnSbpayTokenSerializes() {
+        val account = BankAccountDTO("Зарплатный", "40817810100000000001", true, true, "427638******1234", "RUB", null,
+            AccountSbpayDTO(listOf(AccountSbpayTokenDTO("tkn-1", "active", "wallet-1"))))
+        ObjectOutputStream(ByteArrayOutputStream()).use { it.writeObject(account) }
     }
 }

@@ -1,5 +1,7 @@
 package com.renbetor.sbp.data.accounts.network.model
 
+import java.io.Serializable
+
 /**
  * Copied field by field into AccountSbpayTokenModel without conversion.
  */
@@ -7,4 +9,4 @@ data class AccountSbpayTokenDTO(
     val id: String,
     val status: String,
     val walletId: String
-)
+) : Serializable
